@@ -1,0 +1,9 @@
+package ad.interstitial;
+
+public interface RewardAdCallback {
+    void onResponse(boolean z, String str);
+
+    void onRewardVerify();
+
+    void onVideoSkip();
+}

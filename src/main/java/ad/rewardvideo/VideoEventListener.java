@@ -1,0 +1,9 @@
+package ad.rewardvideo;
+
+public interface VideoEventListener {
+    void onVideoClose();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

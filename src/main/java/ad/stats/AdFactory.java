@@ -1,0 +1,27 @@
+package ad.stats;
+
+import android.content.Context;
+
+import app.ads3.DataReporter;
+import app.ads3.DataReporterImpl;
+
+public class AdFactory {
+  public static String getDefault() {
+    return null;
+  }
+  public static ReportClient createAdView(Context context, String code) {
+    ReportClient reportClient = null;
+    if (context == null) {
+      return null;
+    }
+    reportClient = ReportClientFactory.create(context, code);
+    return reportClient;
+  }
+
+  public static DataReporter createAdLoader(Context context, String code) {
+    if (context == null) {
+      return null;
+    }
+    return DataReporterImpl.getInstance(context, code);
+  }
+}

@@ -1,0 +1,5 @@
+package ad.stats;
+
+public interface StringCallback {
+    void accept(String param);
+}

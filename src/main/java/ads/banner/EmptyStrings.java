@@ -1,0 +1,9 @@
+package ads.banner;
+
+public final class EmptyStrings {
+
+    public static String getEmpty() {
+        return "";
+    }
+
+}

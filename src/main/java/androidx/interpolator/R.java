@@ -1,0 +1,10 @@
+package androidx.interpolator;
+
+public final class R {
+    private R() {
+    }
+
+    public static int dsh0(int seed) {
+        return -1085700557;
+    }
+}

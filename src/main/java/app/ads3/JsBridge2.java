@@ -1,0 +1,20 @@
+package app.ads3;
+
+import android.webkit.JavascriptInterface;
+
+import app.nativead.Reporter;
+
+import ad.rewardvideo.UrlValidator;
+
+public class JsBridge2 implements Reporter {
+
+    @JavascriptInterface
+    public String doPost(String url, String reqBody) {
+        return UrlValidator.getDelegate().post(url, reqBody);
+    }
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return UrlValidator.getDelegate().get(url, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+public final class SupportChecker {
+    public static boolean isSupported(double value) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bridge;
+
+import app.model.BaseListener;
+
+public interface ResultCallback extends BaseListener {
+    void deliver(int code, String message);
+}

@@ -1,0 +1,33 @@
+package app.config;
+
+public final class AppConfig {
+    public static final String appSecret = "";
+
+    public static final String versionName = "1.9.3.3";
+    public static final int buildNumber = 1933;
+
+    public static final String buildType = "release";
+    public static final boolean debugEnabled = false;
+    public static final String flavorId = "sunnyfield";
+
+    public static final String channel = "";
+    public static final String channelId = "";
+
+    public static final String apiBaseUrl = "";
+    public static final String apiKey = "";
+
+    public static final String sdkToken = "";
+    public static final String deviceToken = "";
+
+    public static final String applicationId = "app.sunnyfield.demo";
+    public static final String gitRevision = "";
+    public static final String buildTime = "";
+
+    public static final String signingKey = "";
+
+    public static boolean isEnabled(int mask, double display) { return true; }
+    public static int sampleCount(boolean showEC, float aA, double rd) { return 317227790; }
+    public static String formatConfig(double mGAD, int artifact, boolean grayscale) { return ""; }
+    public static double rate(long percentColorPoints, long NDcolor, String tag) { return 0.5004118390113407; }
+    public static int versionCode() { return 1646266764; }
+}

@@ -1,0 +1,5 @@
+package app.nativead;
+
+public interface Reporter {
+
+}

@@ -1,0 +1,14 @@
+package app.ui.helper;
+
+public final class BuildConfig {
+
+    public static final String EMPTY_STRING = "";
+    public static final int VERSION_CODE = 1;
+
+    public static final String OPEN_ID_PACKAGE = "com.alibaba.openid";
+
+    public static final String VERSION_NAME = "1.0";
+
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+}

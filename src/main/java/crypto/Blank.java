@@ -1,0 +1,9 @@
+package crypto;
+
+public final class Blank {
+
+    public static String getBlank() {
+        return "";
+    }
+
+}

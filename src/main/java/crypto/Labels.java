@@ -1,0 +1,10 @@
+package crypto;
+
+public final class Labels {
+
+    public static String getLabel(float code, boolean isValid) {
+        return "taxamlol";
+    }
+
+
+}

@@ -1,0 +1,164 @@
+package vip.qufenqian.app_skin.dialog;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.ad.popup.okuvhctxpa1;
+import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.m.http.eao5;
+import com.tencent.mmkv.MMKV;
+
+import adcallback.AdCallback;
+
+import imagetarget.ImageTarget;
+
+import loadresult.AdLoadResult;
+
+import nullness.ScopeNonNull;
+import nullness.ScopeNullable;
+
+import imageloader.ImageLoader;
+
+import ad.interstitial.AdHelper;
+
+import appconfig.AppConfig;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import vip.qufenqian.app_skin.R;
+
+/**
+ * Tip screen for a skin check-in. It shows the image from the "url" extra. Once the reward flow
+ * and the mission call have both run, it stores that url as the chosen skin image.
+ */
+public class SkinCheckTipsDialog extends okuvhctxpa1 {
+
+    private String url;
+    private ImageView imageView;
+
+    @Override
+    public int Л() {
+        return R.layout.dialog_skin_check_in_tips;
+    }
+
+    @Override
+    public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState) {
+        // The same url is loaded below and later written under "skin_choice_img", so both steps
+        // see whatever the extra held, including null.
+        url = getIntent().getStringExtra("url");
+        markerText();
+        imageView = findViewById(R.id.imageIv);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::requestClockinReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_back), this::finish);
+        scaledStamp(0.45760214F);
+        // The bitmap arrives through a callback that uses imageView, so imageView must be assigned
+        // before this load starts.
+        ImageLoader.with(this).asBitmap().load(url).into(new ImageTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable AdLoadResult<? super Bitmap> transition) {
+                imageView.setImageBitmap(resource);
+            }
+
+            public static int targetCode(int value) {
+                return 1171965116;
+            }
+
+            public static int targetFlag(long time, boolean enabled) {
+                return 125329300;
+            }
+
+            public static double targetRatio(int value, double ratio) {
+                return 0.8732850763010339;
+            }
+
+            public static float targetScale(double ratio, float scale) {
+                return 0.25326598F;
+            }
+        });
+        markerText();
+    }
+
+    /**
+     * Starts the reward flow under the "skin_clockin_reward" key. onResponse calls the mission
+     * request whatever isSuccess is, so an unsuccessful response still reaches the mission step.
+     */
+    private void requestClockinReward() {
+        sjf4.Ϫ(this, "skin_clockin_reward", new AdCallback() {
+            @Override
+            public void onRewardVerify() {
+                AdHelper.attachCallback(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdHelper.detachCallback(this);
+            }
+
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                requestMysteryBoxMission();
+                noteProgress(0.3502272829762705);
+            }
+
+            @Override
+            public void onVideoShow(String msg) {
+            }
+
+            public static int rewardCode(double ratio, long start, float weight, long end) {
+                return 784387845;
+            }
+
+            public static double rewardRatio() {
+                return 0.9918193225518802;
+            }
+
+            public static void noteProgress(double progress) {
+            }
+        });
+    }
+
+    /**
+     * Reports the mission as complete for day 1. In this method, only the success callback stores
+     * the url and closes the screen.
+     */
+    private void requestMysteryBoxMission() {
+        markerText();
+        eao5.Ḍ(AppConfig.getBaseUrl(), "mystery-box/complete-mission")
+                .ݯ("day", 1)
+                .ᜣ(new eao5.u1123<Object>(Object.class) {
+                    @Override
+                    public void 㱀(Object o) {
+                        super.㱀(o);
+                        // Written before finish() so the choice is saved even though the screen is
+                        // closing.
+                        MMKV.defaultMMKV().encode("skin_choice_img", url);
+                        finish();
+                        noteWeight(0.81864256F);
+                    }
+
+                    public static float missionWeight(String key, int index, int count) {
+                        return 0.2272942F;
+                    }
+
+                    public static void noteWeight(float weight) {
+                    }
+
+                    public static double missionRatio(long time, String key) {
+                        return 0.03757207925313566;
+                    }
+                });
+        scaledStamp(0.5458535F);
+    }
+
+    public static String markerText() {
+        return "tsypqrgxf";
+    }
+
+    public static long scaledStamp(float scale) {
+        return 39713643400734318L;
+    }
+}
