@@ -24,7 +24,7 @@ public class Eyrov3Activity extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String result = "duhkhvtxk";
         return result;
     }

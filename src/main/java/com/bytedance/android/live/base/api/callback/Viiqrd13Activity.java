@@ -20,7 +20,7 @@ public class Viiqrd13Activity extends Activity {
         return 0.9273491889146495;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jxmxpxrro";
     }
 
