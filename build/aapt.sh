@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=skin.joinhappy.great
-EXTRA_APP_PKGS="vip.qufenqian.app_skin"
+EXTRA_APP_PKGS="vip.qufenqian.app_skin:com.alipay.sdk.m.widget"
 
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/generated-test-resources/robolectric/com/android/tools
 
