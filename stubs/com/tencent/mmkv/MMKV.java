@@ -1,13 +1,11 @@
+// Stand-in for Tencent MMKV (com.tencent:mmkv): served, but its native library can't load on the JVM. This one keeps the
+// values in SharedPreferences; only the members that the app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for Tencent MMKV (com.tencent:mmkv). The served library needs its native library, which
- * can't load on the JVM; this one keeps the values in SharedPreferences. Only the members that the
- * app calls. A value read as another type than it was written gives the default, as MMKV keeps no types.
- */
+/** A value read as another type than it was written gives the default. */
 public class MMKV {
     private static Context appContext;
 
