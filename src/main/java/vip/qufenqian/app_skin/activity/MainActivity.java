@@ -28,7 +28,7 @@ import app.ads.AdLoader;
 
 import annotation.ScopeNullable;
 
-import env.AppConfig;
+import config.AppConfig;
 
 import ad.interstitial.AdHelper;
 

@@ -40,7 +40,7 @@ import app.common.ToastUtil;
 
 import ad.interstitial.AdHelper;
 
-import env.AppConfig;
+import config.AppConfig;
 
 import ad.loader.CoinViewModel;
 

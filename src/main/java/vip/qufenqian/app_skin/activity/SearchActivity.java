@@ -28,7 +28,7 @@ import ad.sdk.AdBridge;
 import ad.interstitial.AdHelper;
 import adlistener.VideoAdListener;
 import app.ads.AdLoader;
-import appconfig.AppConfig;
+import config.AppConfig;
 import ad.loader.CoinViewModel;
 import app.ads.host.DateUtils2;
 import nullness.ScopeNullable;

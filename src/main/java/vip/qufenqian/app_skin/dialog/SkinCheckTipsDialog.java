@@ -25,7 +25,7 @@ import imageloader.ImageLoader;
 
 import ad.interstitial.AdHelper;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

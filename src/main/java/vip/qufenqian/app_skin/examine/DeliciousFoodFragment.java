@@ -17,7 +17,7 @@ import refreshlayout.RefreshLayout;
 
 import refreshlistener.OnRefreshListener;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;

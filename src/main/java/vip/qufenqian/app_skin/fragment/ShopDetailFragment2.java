@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import adloader.VideoAdListener;
 import ad.sdk.AdBridge;
 import app.ads.AdLoader;
-import appconfig.AppConfig;
+import config.AppConfig;
 import ad.loader.CoinViewModel;
 import app.ads.host.DateUtils2;
 import ad.interstitial.AdHelper;

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import ads.core2.AdConfigHelper;
 import app.adloader.AdLoaderImpl;
-import appconfig.AppConfig;
+import config.AppConfig;
 import appconfig.ConfigInterfaceLoader;
 import appconfig.UserInfoModel;
 import app.account.Bootstrap;

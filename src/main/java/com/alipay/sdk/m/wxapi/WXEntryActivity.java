@@ -29,7 +29,7 @@ import app.adcache.StringDecoder;
 import app.common.LoadingStateHolder;
 import app.common.ToastUtil;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.model.UserInfo;
 

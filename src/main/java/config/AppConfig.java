@@ -1,4 +1,4 @@
-package app.config;
+package config;
 
 public final class AppConfig {
     public static final String appSecret = "";
@@ -24,6 +24,23 @@ public final class AppConfig {
     public static final String buildTime = "";
 
     public static final String signingKey = "";
+
+    /**
+     * The server's base URL: the system property "app.baseUrl" (the start command and the tests point it at the
+     * stand-in backend on this machine), else apiBaseUrl. Every accessor below hands the same base to the requests.
+     */
+    public static String getBaseUrl() { return System.getProperty("app.baseUrl", apiBaseUrl); }
+    public static String getInstance() { return getBaseUrl(); }
+    public static String getContext() { return getBaseUrl(); }
+    public static String getHost() { return getBaseUrl(); }
+    public static String getConfig() { return getBaseUrl(); }
+    public static String getCacheKey() { return getBaseUrl(); }
+    public static String getAppId() { return getBaseUrl(); }
+    public static String getGetUrl() { return getBaseUrl(); }
+    public static String getPostUrl() { return getBaseUrl(); }
+    public static String getMainHost() { return getBaseUrl(); }
+    public static String getLoginUrl() { return getBaseUrl(); }
+    public static String resolveHostUrl(String key, boolean isReqPost) { return getBaseUrl(); }
 
     public static boolean isEnabled(int mask, double display) { return true; }
     public static int sampleCount(boolean showEC, float aA, double rd) { return 317227790; }
