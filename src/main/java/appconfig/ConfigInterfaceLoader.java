@@ -1,0 +1,5 @@
+package appconfig;
+
+/** The app's config-interface loader, handed to the common module in its SDK info. */
+public class ConfigInterfaceLoader {
+}
