@@ -1,10 +1,15 @@
 package ad.loader;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.xtdtes1;
 
+import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.privacy.stxyt5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.alog.sbrodam9;
 
@@ -581,6 +586,46 @@ public class SessionConfig {
 
     public xtdtes1 getCallback() {
         return callback;
+    }
+
+    /** Whether the user agreed on the privacy consent screen. */
+    public boolean isPrivacyAgreed() {
+        return stxyt5.isPrivacyConfirmed(lpvlly1.instance);
+    }
+
+    /** Asks for the consent on the first screen that opens; that screen gets the answer (request code 70). */
+    public void showPrivacyDialog() {
+        lpvlly1.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                lpvlly1.instance.unregisterActivityLifecycleCallbacks(this);
+                stxyt5.ensurePrivacyConfirmed(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static void logState(int result, String fs, int s) {

@@ -3,8 +3,8 @@ package app.ads2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.reward.fnvdyb3;
-import com.alipay.sdk.ad.splash.wcol8;
-import com.alipay.sdk.m.browse.bma3;
+import com.alipay.sdk.ad.splash.SplashManager;
+import com.alipay.sdk.m.browse.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,9 +105,9 @@ public class RemoteConfigManager {
             return;
         }
         gate(0.8830846F, 6024955656236548746L, "", 0.042614102F);
-        bma3 splashConfig = wcol8.㱀().㦜();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
-            splashConfig = new bma3();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
         checkpoint();

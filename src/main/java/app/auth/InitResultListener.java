@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Application;
 
-import com.alipay.sdk.ad.splash.wcol8;
+import com.alipay.sdk.ad.splash.SplashManager;
 
 import app.core.ResultCallback;
 import app.core.StubUtils;
@@ -10,10 +10,10 @@ import app.core.StubUtils;
 public final class InitResultListener
     implements ResultCallback {
 
-  public final wcol8 host;
+  public final SplashManager host;
   public final Application application;
 
-  public InitResultListener(wcol8 splash,
+  public InitResultListener(SplashManager splash,
                             Application application) {
     host = splash;
     this.application = application;
@@ -21,7 +21,7 @@ public final class InitResultListener
 
   @Override
   public final void onResult(boolean result) {
-    host.ᡧ(application, result);
+    host.initLifecycle(application, result);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class SkinApplication extends SplashApplication {
      * @return 会话配置对象
      */
     @Override
-    public SessionConfig createSessionConfig() {
+    public SessionConfig createAppConfig() {
         SessionConfig.Builder builder = new SessionConfig.Builder()
                 .withFallbackCalendar("YOUR_APP_ID")
                 .withLocation("YOUR_APP_SECRET");
@@ -82,10 +82,10 @@ public class SkinApplication extends SplashApplication {
      * @return 开屏页配置对象
      */
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashConfig getNetworkConfig() {
         // Starts from the parent's config so its other settings stay; only the splash activity is
         // replaced.
-        SplashConfig config = super.getSplashConfig();
+        SplashConfig config = super.getNetworkConfig();
         initSkinConfig(true, 0.6383202F, 0.9754518080607086, -7739265294914119867L);
         config.setSplashActivity(SplashActivity.class);
         return config;

@@ -23,9 +23,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.web.onmpxkev2;
+import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.ad.splash.wcol8;
+import com.alipay.sdk.ad.splash.SplashManager;
 
 import app.net.ActivityNavigator;
 
@@ -67,7 +67,7 @@ public class stxyt5 extends FragmentActivity {
      * 不强制同意协议时直接放行，否则展示第二步确认页
      */
     private void checkMustAgree() {
-        boolean mustAgreeProtocol = wcol8.㱀().㦜().isMustAgreeProtocol();
+        boolean mustAgreeProtocol = SplashManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (!mustAgreeProtocol) {
             finishWithResult(Activity.RESULT_OK);
         } else {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.ujaabuxq9;
+import com.alipay.sdk.m.g0.ujaabuxq9;
 
 import annotations.ScopeNullable;
 

@@ -20,11 +20,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ad.splash.SplashAdManager;
+import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.ResourceIds;
 import com.alipay.sdk.m.browse.SplashConfig;
-import com.alipay.sdk.m.web.SdkInitManager;
-import com.alipay.sdk.privacy.PrivacyActivity;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.p0.qwscgknh1;
+import com.alipay.sdk.privacy.stxyt5;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -101,7 +102,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     public abstract void onLoadStarted();
 
     private void onLoadComplete() {
-        if (SdkInitManager.getInstance().getLoginStatus() != 3) {
+        if (onmpxkev2.getInstance().getLoginStatus() != 3) {
             return;
         }
 
@@ -124,12 +125,12 @@ public abstract class SplashActivity2 extends FragmentActivity {
                 resetSplashLayout();
             }
 
-            SdkInitManager.getInstance().fetchUserInfo(getApplicationContext());
+            onmpxkev2.getInstance().fetchUserInfo(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkInitManager.getInstance().isLoginValid()) {
+                if (onmpxkev2.getInstance().isLoginFailed()) {
                     cancelLoadAnimation();
-                    if (3 == SdkInitManager.getInstance().getLoginStatus()) {
+                    if (3 == onmpxkev2.getInstance().getLoginStatus()) {
                         onLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -154,7 +155,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (SdkInitManager.getInstance().isLoginValid()) {
+        if (onmpxkev2.getInstance().isLoginFailed()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -186,7 +187,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -197,7 +198,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isLoginValid()) {
+                if (onmpxkev2.getInstance().isLoginFailed()) {
                     onLoadComplete();
                     return;
                 }
@@ -205,7 +206,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
                     // 是否初始化
                     if (!initialized) {
                         // 控制重试次数
-                        if (retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                        if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                             retryCount++;
                             loadSplash(true);
                             return;
@@ -236,7 +237,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String tips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             tips = getDefaultErrorTips();
         }
@@ -252,7 +253,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     }
 
     private void onWxLoginClick(boolean wxLoginEnabled, CheckBox privacyCheck, View view) {
-        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
+        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
             return;
         }
 
@@ -264,17 +265,17 @@ public abstract class SplashActivity2 extends FragmentActivity {
             return;
         }
 
-        SdkInitManager.getInstance().setLoginStatus((byte) 2);
+        onmpxkev2.getInstance().setLoginStatus((byte) 2);
 
-        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()))) {
+            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        Object accountInfo = AccountStorage.getAccountInfo(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        Object accountInfo = AccountStorage.getAccountInfo(getApplicationContext(), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()));
         if (accountInfo == null) {
-            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -289,7 +290,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
 
-        AccountStorage.clearAccount(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        AccountStorage.clearAccount(getApplicationContext(), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startLoadAnimation();
@@ -381,7 +382,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
         if (pendingLaunch) {
             pendingLaunch = false;
-            com.alipay.sdk.checkin.SplashActivity2.start(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, forceLogin);
+            qwscgknh1.start(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, forceLogin);
         }
     }
 
@@ -420,7 +421,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     }
 
     public void updateUserInfo() {
-        SessionConfig appConfig = SdkInitManager.getInstance().getAppConfig();
+        SessionConfig appConfig = onmpxkev2.getInstance().getAppConfig();
 
         if (appConfig != null && appConfig.isVisible()) {
             String accountId = AdBridge.getUserId();
@@ -436,7 +437,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
     public boolean isWxLoginEnabled() {
         boolean isSilentMode = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        return isSilentMode && SdkInitManager.getInstance().getAppConfig().isSilent();
+        return isSilentMode && onmpxkev2.getInstance().getAppConfig().isSilent();
     }
 
     public void retryLoad() {
@@ -453,7 +454,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
         initWxLogin();
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             appNameText = (TextView) findViewById(ResourceIds.id.tv_app_name);
             ImageView logoIcon = (ImageView) findViewById(ResourceIds.id.iv_icon);
@@ -473,7 +474,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
 
     public void reportSplashStart() {
-        if (PrivacyActivity.ensurePrivacyConfirmed(activityRef.get())) {
+        if (stxyt5.ensurePrivacyConfirmed(activityRef.get())) {
             loadSplash(false);
             QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -501,16 +502,16 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
         if (stateListener == null) {
             stateListener = new SplashStateListener(this);
-            SdkInitManager.getInstance().addCallback(stateListener);
+            onmpxkev2.getInstance().addCallback(stateListener);
         }
 
 
         if (skipNextLoad || retryCount > 0) {
             skipNextLoad = false;
             String recoveryInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkInitManager.getInstance().startInit(getApplication());
-        } else if (!SdkInitManager.getInstance().isLoginValid()) {
-            SdkInitManager.getInstance().startInit(getApplication());
+            onmpxkev2.getInstance().startInit(getApplication());
+        } else if (!onmpxkev2.getInstance().isLoginFailed()) {
+            onmpxkev2.getInstance().startInit(getApplication());
         }
 
         onLoadStarted();
@@ -519,7 +520,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
     public void startSplashFlow() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl)) {
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 String tryCallInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.targetUrl;
                 return;
@@ -531,15 +532,15 @@ public abstract class SplashActivity2 extends FragmentActivity {
         String callInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl;
         loading = true;
 
-        SplashAdManager.getInstance().addListener(new AdLoadCallback() {
+        SplashManager.getInstance().addListener(new AdLoadCallback() {
             @Override
-            public void onAdLoaded(String requestSource, String adRequestSource, String currentIsShowing) {
+            public void onAdShow(String requestSource, String adRequestSource, String currentIsShowing) {
                 cancelLoadAnimation();
                 updateUserInfo();
             }
 
             @Override
-            public void onAdFailed(int errorCode) {
+            public void onAdFinished(int errorCode) {
                 loading = false;
                 updateUserInfo();
                 SplashActivity2.this.finish();
@@ -557,7 +558,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
                 if (stopped) {
                     pendingLaunch = true;
                 } else {
-                    com.alipay.sdk.checkin.SplashActivity2.start(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, visible);
+                    qwscgknh1.start(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, visible);
                 }
             }
 
@@ -565,36 +566,36 @@ public abstract class SplashActivity2 extends FragmentActivity {
             public void onClose() {
                 String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String closeLog = StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().onAdFinished(4);
+                SplashManager.getInstance().onAdFinished(4);
             }
 
             @Override
             public void onMessage(String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String messageLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                SplashAdManager.getInstance().onAdFinished(2);
+                SplashManager.getInstance().onAdFinished(2);
             }
         });
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         int launchMode = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (launchMode) {
             case 1:
-                SplashAdManager.getInstance().showVideoSplash(activityRef.get(), getSplashSource(), false);
+                SplashManager.getInstance().showVideoSplash(activityRef.get(), getSplashSource(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoSplash(activityRef.get(), getSplashUrl(), true);
+                SplashManager.getInstance().showVideoSplash(activityRef.get(), getSplashUrl(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInterstitialAd(activityRef.get(), getFallbackUrl());
+                SplashManager.getInstance().showInterstitialAd(activityRef.get(), getFallbackUrl());
                 break;
             default:
                 if ((splashConfig == null || !splashConfig.isOriginalLogicLoadSplash())
                         && AdSdkManager.getInstance().getRewardInfo() == null
                         && AdSdkManager.getInstance().getChannelInfo() == null) {
-                    wxLoginHelper.load(activityRef.get(), targetUrl, SplashAdManager.getInstance().getLoadTimeout());
+                    wxLoginHelper.load(activityRef.get(), targetUrl, SplashManager.getInstance().getLoadTimeout());
                 } else {
-                    SplashAdManager.getInstance().showSplashAdNoSubtitle(
+                    SplashManager.getInstance().showSplashAdNoSubtitle(
                             activityRef.get(), splashContainer, targetUrl,
                             !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl));
                 }
@@ -618,11 +619,11 @@ public abstract class SplashActivity2 extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.getInstance().getAppConfig().setSilent(true);
+            onmpxkev2.getInstance().getAppConfig().setNotifyAndSilent(onmpxkev2.getInstance().getAppConfig().isNotify(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (SdkInitManager.getInstance().getAppConfig().isSilent()) {
+        if (onmpxkev2.getInstance().getAppConfig().isSilent()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }

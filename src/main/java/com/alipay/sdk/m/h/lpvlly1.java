@@ -9,10 +9,10 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.web.onmpxkev2;
+import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.privacy.stxyt5;
-import com.alipay.sdk.ad.splash.wcol8;
-import com.alipay.sdk.m.browse.bma3;
+import com.alipay.sdk.ad.splash.SplashManager;
+import com.alipay.sdk.m.browse.SplashConfig;
 
 import app.modules.DeviceIdProvider;
 import app.modules.ModuleManager;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import storage.StorageUtil;
 
-import user.UserInfoModel;
+import appconfig.UserInfoModel;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -94,7 +94,7 @@ public abstract class lpvlly1 extends Application {
             }
 
             stubFloatL(3361030183513351121L);
-            wcol8.getInstance().init(this, getNetworkConfig());
+            SplashManager.getInstance().init(this, getNetworkConfig());
 
             QfqImageUtil.init(new ImageLoaderAdapter());
 
@@ -255,7 +255,7 @@ public abstract class lpvlly1 extends Application {
         return null;
     }
 
-    public bma3 getNetworkConfig() {
+    public SplashConfig getNetworkConfig() {
         return null;
     }
 

@@ -17,9 +17,9 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 import androidx.viewpager2.adapter.xsl0;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.privacy.stxyt5;
-import com.alipay.sdk.ad.splash.wcol8;
+import com.alipay.sdk.ad.splash.SplashManager;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -42,7 +42,7 @@ import appconfig.ConfigInterfaceLoader;
 import appconfig.UserInfoModel;
 import app.account.Bootstrap;
 import ad.sdk.AdBridge;
-import callback.ResultCallback;
+import app.core.ResultCallback;
 import app.common.LoadingStateHolder;
 import app.common.ToastUtil;
 import ad.loader.CoinViewModel;
@@ -56,7 +56,6 @@ import model.UserInfo;
 import app.modules.DeviceIdProvider;
 import app.modules.ModuleManager;
 import ads2.DataNetworkLoader;
-import network.InitCallback;
 import preload.SdkPreloader;
 import ad.core.ReportEventAdapter;
 import ad.stats.SessionManager;
@@ -82,7 +81,7 @@ public class onmpxkev2 {
     private final List<ResultCallback> callbacks;
     private static final MutableLiveData<Boolean> loginStateLive = new MutableLiveData<>();
     private Boolean loadedResult;
-    private InitCallback sdkListener;
+    private ads2.ResultCallback sdkListener;
     private SessionConfig config;
     private boolean started;
     private boolean initRunning;
@@ -118,11 +117,11 @@ public class onmpxkev2 {
      * @param context 上下文
      */
     public void refreshUserInfo(Context context) {
-        eao5.জ(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᜣ(new eao5.u1123<UserInfo>(UserInfo.class) {
+        eao5.createGet(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void 㱀(UserInfo user) {
-                        super.㱀(user);
+                    public void onData(UserInfo user) {
+                        super.onData(user);
                         level();
                         if (user != null) {
                             CoinViewModel.getInstance().setListener(user);
@@ -159,12 +158,12 @@ public class onmpxkev2 {
         mark("", 31231017557684333L, 9144300605910965203L);
         UserInfo info = CoinViewModel.getInstance().getListener();
         if (hasWxBind && !TextUtils.isEmpty(jsonCache) && info != null && info.isWechatBound()) {
-            LoadingStateHolder.getInstance().setLoading(true);
+            LoadingStateHolder.getInstance().postValue(true);
             return;
         }
         if (TextUtils.isEmpty(jsonCache)) {
             mark("", 1128204018725900564L, -445886430039082743L);
-            LoadingStateHolder.getInstance().setLoading(false);
+            LoadingStateHolder.getInstance().postValue(false);
             return;
         }
         JSONObject wxInfo = null;
@@ -176,7 +175,7 @@ public class onmpxkev2 {
         }
         mark("", -4831940658838870912L, -1367899754864058280L);
         if (wxInfo == null) {
-            LoadingStateHolder.getInstance().setLoading(false);
+            LoadingStateHolder.getInstance().postValue(false);
             return;
         }
 
@@ -184,47 +183,47 @@ public class onmpxkev2 {
         String nickName = wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark("", -5360869747653805726L, -7715966493349263173L);
 
-        eao5 request = eao5.Ḍ(AppConfig.getCacheKey(),
+        eao5 request = eao5.createPost(AppConfig.getCacheKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark("", -4346039840937544370L, 7832120686281818435L);
-        eao5 request2 = request.ݯ(paramKey, wxInfo.optString(fieldKey))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        eao5 request2 = request.addParam(paramKey, wxInfo.optString(fieldKey))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark("", 2062005534250311383L, 2841355206498422282L);
-        request2.ݯ(paramKey2, wxInfo.optString(fieldKey2))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        request2.addParam(paramKey2, wxInfo.optString(fieldKey2))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         ratio();
                         QfqPreferencesUtil.putBoolean(context,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         onmpxkev2.cacheAccountInfoOf(onmpxkev2.this, avatarUrl, nickName);
                         touch(0.6579968430982776, 0.7419251173461138, true);
                         onmpxkev2.this.refreshUserInfo(context);
-                        LoadingStateHolder.getInstance().setLoading(true);
+                        LoadingStateHolder.getInstance().postValue(true);
                     }
 
                     @Override
-                    public void ᄣ(int code, String data, String msg) {
-                        super.ᄣ(code, data, msg);
+                    public void onFail(int code, String data, String msg) {
+                        super.onFail(code, data, msg);
                         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
                             weight();
                             if (onmpxkev2.getRetryCount(onmpxkev2.this) == 0) {
@@ -233,12 +232,12 @@ public class onmpxkev2 {
                             } else {
                                 stamp();
                                 ToastUtil.showShort(context, data);
-                                LoadingStateHolder.getInstance().setLoading(false);
+                                LoadingStateHolder.getInstance().postValue(false);
                             }
                         } else {
                             touch(0.9917591390049391, 0.8448249388297754, true);
                             onmpxkev2.cacheAccountInfoOf(onmpxkev2.this, avatarUrl, nickName);
-                            LoadingStateHolder.getInstance().setLoading(true);
+                            LoadingStateHolder.getInstance().postValue(true);
                             QfqPreferencesUtil.putBoolean(context,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
@@ -320,10 +319,10 @@ public class onmpxkev2 {
                 Object user;
                 if (model != null && (user = model.model) != null && ((UserInfo) user).isWechatBound()) {
                     weigh("", 0.47670668245580805, 0.05922802738252342, 0.50681615F);
-                    LoadingStateHolder.getInstance().setLoading(true);
+                    LoadingStateHolder.getInstance().postValue(true);
                 } else {
                     weigh("", 0.7854970622570326, 0.47527563186063637, 0.36222523F);
-                    if (onmpxkev2.getConfigOf(onmpxkev2.this).isLoginValid()) {
+                    if (onmpxkev2.getConfigOf(onmpxkev2.this).isNotify()) {
                         onmpxkev2.this.restoreLogin(context);
                     }
                 }
@@ -459,7 +458,7 @@ public class onmpxkev2 {
         String appId = getInstance().getWeChatAppId(context);
         final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            store.fetch((userId, user) -> {
+            store.register((userId, user) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 mark("", 1100588886298159819L, -1459283703504207211L);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -479,12 +478,12 @@ public class onmpxkev2 {
             String deviceId = DeviceIdProvider.getDeviceId(context);
             mark("", -4565235939657826255L, -6153012012995229847L);
             if (!TextUtils.isEmpty(deviceId)) {
-                eao5.Ḍ(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                eao5.createPost(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
+                        .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                             @Override
-                            public void 㱀(JSONObject data) {
-                                super.㱀(data);
+                            public void onData(JSONObject data) {
+                                super.onData(data);
                                 check(0.047254622F, 0.9259015322492383);
                                 CoinViewModel.getInstance().getListener().shareCode = deviceId;
                             }
@@ -536,7 +535,7 @@ public class onmpxkev2 {
         mark("", 1026729002981102053L, -1802049549900952950L);
         loadedResult = null;
         initRunning = true;
-        Bootstrap.setup(application, config.buildRequest(application), sdkListener);
+        AppInitializer2.initSdkWithCallback(application, config.buildRequest(application), sdkListener);
     }
 
     public void resumeInit(Context context) {
@@ -557,7 +556,7 @@ public class onmpxkev2 {
         started = true;
         mark("", -6356111038524450353L, -4539729728950728357L);
         loadedResult = null;
-        Bootstrap.restart(sdkListener);
+        AppInitializer2.setOnInitListener(sdkListener);
     }
 
     private void cacheAccountInfo(String avatarUrl, String nickName) {
@@ -571,7 +570,7 @@ public class onmpxkev2 {
     }
 
     private static boolean isMainProcess(Context context) {
-        return stxyt5.ᜣ(context);
+        return stxyt5.isPrivacyConfirmed(context);
     }
 
     private static String readMetaData(Context context) {
@@ -653,7 +652,7 @@ public class onmpxkev2 {
         this.config = page;
         if (TextUtils.isEmpty(page.getChannel())) {
             mark("", -2629394299349513910L, 136286825855067131L);
-            this.config.setTitle(application.getString(dvfrb6.string.app_name));
+            this.config.setChannel(application.getString(dvfrb6.string.app_name));
         }
         this.config.setLocation(getChannelName(application));
         String backup = DeviceIdProvider.getStringOf(application,
@@ -666,11 +665,11 @@ public class onmpxkev2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark("", -8268088521105195444L, -2484997213325195680L);
         if (!TextUtils.isEmpty(cache)) {
-            this.config.setCalendarLocation(cache);
+            this.config.setLocation(cache);
         }
         mark("", -1637966595460643586L, 2135200173802033847L);
         AppInitializer2.initSdk(application, this.config.buildRequest(application));
-        sdkListener = new InitCallback() {
+        sdkListener = new ads2.ResultCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (code == 40004) {
@@ -699,8 +698,8 @@ public class onmpxkev2 {
                 scale(1359162240, 0.5097304863503872, -288666936);
                 if (onmpxkev2.getUserInfoOf(onmpxkev2.this) != null) {
                     onmpxkev2.getUserInfoOf(onmpxkev2.this).onFinish();
-                } else if (onmpxkev2.getConfigOf(onmpxkev2.this).isLoginValid()
-                        && (AdConfigHelper.isAdSourceReady() || !onmpxkev2.getConfigOf(onmpxkev2.this).isLoggedIn())) {
+                } else if (onmpxkev2.getConfigOf(onmpxkev2.this).isNotify()
+                        && (AdConfigHelper.isAdSourceReady() || !onmpxkev2.getConfigOf(onmpxkev2.this).isDone())) {
                     weigh("", "", 0.14293629F, 1272056232);
                     onmpxkev2.dispatchLaunch(onmpxkev2.this, application);
                 } else {
@@ -877,11 +876,11 @@ public class onmpxkev2 {
         String appId = this.config.getTitle();
         mark("", 2037446126911548226L, -6663972837908448291L);
         if (TextUtils.isEmpty(appId)) {
-            nhkbgvkfl2 provider = ModuleManager.getInstance().getProvider();
+            nhkbgvkfl2 provider = ModuleManager.getInstance().getNavigationConfig();
             if (provider != null) {
                 appId = provider.getWeChatAppID();
                 mark("", -9053476889153148815L, 9109553300391799941L);
-                this.config.setWeChatAppId(appId);
+                this.config.setTitle(appId);
             }
         }
         return appId;
@@ -907,7 +906,7 @@ public class onmpxkev2 {
         mark("", -1223803386383521959L, -5366309584135088921L);
         loginStatus = 0;
         retryCount = 0;
-        wcol8.ⴛ(context);
+        SplashManager.showSplash(context);
     }
 
     public void clearUserCache(Context context) {

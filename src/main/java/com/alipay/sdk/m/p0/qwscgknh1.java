@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.ad.splash.wcol8;
+import com.alipay.sdk.ad.splash.SplashManager;
 
 import ad.waterfall.AdLoadCallback;
 
@@ -60,14 +60,14 @@ public class qwscgknh1 extends FragmentActivity {
         if (fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
-        wcol8.㱀().㮊(0, new AdLoadCallback() {
+        SplashManager.getInstance().addListenerAt(0, new AdLoadCallback() {
             @Override
-            public void onAdExposed(String adCode, String platform, String message) {
+            public void onAdShow(String adCode, String platform, String message) {
                 
             }
             
             @Override
-            public void onAdClose(int type) {
+            public void onAdFinished(int type) {
                 finish();
                 isClosable();
                 overridePendingTransition(0, 0);
@@ -96,7 +96,7 @@ public class qwscgknh1 extends FragmentActivity {
         
         calculateExpiry(0.210645348955403, 1491520220063196694L, -5122371979837246606L);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        wcol8.㱀().ʣ(
+        SplashManager.getInstance().showSplashAdWithSubtitle(
                 this,
                 container,
                 adCode,

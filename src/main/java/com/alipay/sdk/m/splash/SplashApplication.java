@@ -4,8 +4,8 @@ import androidx.core.hardware.fingerprint.WebViewFactory;
 
 import com.alipay.sdk.m.wxapi.WXEntryActivity;
 import com.alipay.sdk.m.browse.SplashConfig;
-import com.alipay.sdk.m.web.SdkInitManager;
-import com.alipay.sdk.download.BaseApplication;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.h.lpvlly1;
 
 import app.modules.DeviceIdProvider;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
  * 应用基类：隐私政策检查与 SDK 初始化
  */
 
-public abstract class SplashApplication extends BaseApplication {
+public abstract class SplashApplication extends lpvlly1 {
 
     /**
      * SDK init runs only when agree is true; a refusal does nothing and leaves init for a later
@@ -50,7 +50,7 @@ public abstract class SplashApplication extends BaseApplication {
             WebViewFactory.WebViewClass = getWebViewClass();
             initCustomPlugins(); // 填入自定义的插件
             getTag();
-            SdkInitManager.getInstance().addCallback(new ResultCallbackAdapter(this));
+            onmpxkev2.getInstance().addCallback(new ResultCallbackAdapter(this));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class SplashApplication extends BaseApplication {
     public void initSdk2() {
         AdBridge.initSdk(this);
         getTag();
-        RemoteConfigManager.init();
+        RemoteConfigManager.refresh();
         registerSplashWhiteList();
     }
 
