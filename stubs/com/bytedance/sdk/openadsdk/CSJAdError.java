@@ -1,0 +1,21 @@
+// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk): a splash request's error.
+package com.bytedance.sdk.openadsdk;
+
+public final class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

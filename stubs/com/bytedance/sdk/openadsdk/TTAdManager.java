@@ -1,0 +1,18 @@
+// Stand-in for Pangle/CSJ (com.bytedance.sdk.openadsdk): the ad manager.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdManager {
+
+    TTAdManager() {
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+
+    public String getSDKVersion() {
+        return "stand-in";
+    }
+}
