@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,11 +26,11 @@ public class AdActionReporter {
     private String sessionId;
     public iqhst9 adContext;
     public tkcxaxbquv3 trackRecord;
-    private gcghdinrm2 adSource;
+    private AdInfo adSource;
     public AdConfigRegistry.AdConfigManager adController;
     private WeakReference<Activity> activityRef;
 
-    public AdActionReporter(iqhst9 adContext, gcghdinrm2 source, Activity splashActivity, boolean isRequest) {
+    public AdActionReporter(iqhst9 adContext, AdInfo source, Activity splashActivity, boolean isRequest) {
         this.adContext = adContext;
         activityRef = new WeakReference<>(splashActivity);
         this.adSource = source;
@@ -118,7 +118,7 @@ public class AdActionReporter {
         }
     }
 
-    public gcghdinrm2 getAdSource() {
+    public AdInfo getAdSource() {
         return this.adSource;
     }
 }

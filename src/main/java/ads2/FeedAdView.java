@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.browser.uunh9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
      * @param adSource  Ad source info
      * @param context   Activity hosting the ad
      */
-    public FeedAdView(iqhst9 adContext, gcghdinrm2 adSource, Activity context) {
+    public FeedAdView(iqhst9 adContext, AdInfo adSource, Activity context) {
         super(adContext, adSource, context, false);
         touch("", 0.41481638F, false, "");
         trackRecord = tkcxaxbquv3.create(adContext, 0, getAdSource());

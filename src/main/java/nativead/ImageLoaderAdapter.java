@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import storage.StorageUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /** The app's image loader for the common module: fetches the URL off the main thread and shows the bitmap. */
@@ -21,11 +22,19 @@ public class ImageLoaderAdapter implements QfqImageUtil.ImageLoader {
         if (TextUtils.isEmpty(url)) {
             return;
         }
+        int key = StorageUtil.getKey();
+        if (key != 0) {
+            view.setTag(key, url);
+        }
         EXECUTOR.execute(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    view.post(() -> view.setImageBitmap(bitmap));
+                    view.post(() -> {
+                        if (key == 0 || url.equals(view.getTag(key))) {
+                            view.setImageBitmap(bitmap);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();

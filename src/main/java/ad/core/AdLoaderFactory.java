@@ -3,7 +3,7 @@ package ad.core;
 import android.app.Activity;
 
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import waterfall.StringDecoder;
 import ads2.FeedAdView;
@@ -13,7 +13,7 @@ import app.nativead.NativeAdController;
 
 public class AdLoaderFactory {
     public static AdDisplayer createLoader(
-            gcghdinrm2 adt,
+            AdInfo adt,
             iqhst9 adPlaceHelper,
             Activity activity)
     {

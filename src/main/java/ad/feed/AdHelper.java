@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.asynclayoutinflater.view.xtdtes1;
 import androidx.constraintlayout.helper.widget.aksbo3;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
-import com.alipay.sdk.ad.popup.yldocf2;
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.m.pager.rakltxqk5;
 import com.bytedance.android.live.saas.middleware.alog.sbrodam9;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ public class AdHelper {
 
     public static void addCounterViewToActivity() {
         try {
-            Activity activity = yldocf2.㧃().ݯ();
+            Activity activity = AppSessionManager.getInstance().getTopActivity();
             if (activity != null) {
                 noopDouble(7474907938128057063L);
                 Window window = activity.getWindow();
@@ -61,16 +61,16 @@ public class AdHelper {
         }
     }
 
-    public static gcghdinrm2 getSplashAd(int adType) {
+    public static AdInfo getSplashAd(int adType) {
         xtdtes1 channelInfo = AdSdkManager.getInstance().getChannelInfo();
         if (channelInfo == null) {
             noopInt(true, 2054979625, -8403015035313254811L);
             return null;
         }
-        gcghdinrm2 info = null;
+        AdInfo info = null;
         if (adType == 1) {
             noopDouble(-5108166900081455947L);
-            info = new gcghdinrm2(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            info = new AdInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         stub("");
         return info;
@@ -102,11 +102,11 @@ public class AdHelper {
         return ChannelIndexStore.getInt(decode);
     }
 
-    public static gcghdinrm2 getAd(String str, String channel, int i) {
+    public static AdInfo getAd(String str, String channel, int i) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        gcghdinrm2 adInfo;
+        AdInfo adInfo;
         noopFloat(7160274858369880626L);
         List<aksbo3.PositionBean> position = AdSdkManager.getInstance().getAdConfig().getPosition();
         aksbo3.PositionBean positionBean = findPosition(position, str);
@@ -171,9 +171,9 @@ public class AdHelper {
         return null;
     }
 
-    private static gcghdinrm2 buildFromPlatform(String str, int i) {
+    private static AdInfo buildFromPlatform(String str, int i) {
         stub("");
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         List<aksbo3.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platform != null && platform.size() > 0) {
             aksbo3.PlatformBean platformBean = null;
@@ -189,23 +189,23 @@ public class AdHelper {
             noopFloat(8437683697576604654L);
             if (platformBean != null) {
                 if (i == 0) {
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getFeed(), i), str, platformBean.getFeedRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getFeed(), i), str, platformBean.getFeedRenderType());
                 } else if (i == 1) {
                     stub("");
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getSplash(), i), str, platformBean.getSplashRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getSplash(), i), str, platformBean.getSplashRenderType());
                 } else if (i == 2) {
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getBanner(), i), str, platformBean.getBannerRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getBanner(), i), str, platformBean.getBannerRenderType());
                 } else if (i == 3) {
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getInteraction(), i), str, platformBean.getInteractionRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getInteraction(), i), str, platformBean.getInteractionRenderType());
                     noopInt(true, 116566007, -1533557093521374561L);
                 } else if (i == 4) {
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getReward(), i), str, platformBean.getRewardRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getReward(), i), str, platformBean.getRewardRenderType());
                     noopInt(true, -262863209, 4374855105181836700L);
                 } else if (i == 5) {
                     stub("");
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getFullscreen(), i), str, platformBean.getFullscreenRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getFullscreen(), i), str, platformBean.getFullscreenRenderType());
                 } else if (i == 7) {
-                    adInfo = new gcghdinrm2(pickUnitId(str, platformBean.getInteractionfull(), i), str, platformBean.getInteractionfullRenderType());
+                    adInfo = new AdInfo(pickUnitId(str, platformBean.getInteractionfull(), i), str, platformBean.getInteractionfullRenderType());
                     stub("");
                 }
             }
@@ -326,11 +326,11 @@ public class AdHelper {
         return null;
     }
 
-    private static gcghdinrm2 buildFromPriority(aksbo3.PositionBean positionBean, int i) {
+    private static AdInfo buildFromPriority(aksbo3.PositionBean positionBean, int i) {
         noopFloat(6673000701411297996L);
         aksbo3.PriorityBean priorityBean = positionBean.getPriority2020();
         noopDouble(7087970068029056102L);
-        gcghdinrm2 adInfo;
+        AdInfo adInfo;
         if (priorityBean != null) {
             String str = pickWeighted(buildWeightMap(priorityBean));
             noopFloat(-1622929356732527443L);
@@ -364,13 +364,13 @@ public class AdHelper {
             }
             noopDouble(2319557461285000424L);
             if (str != null && (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adInfo = new gcghdinrm2(str2, str, i2);
+                adInfo = new AdInfo(str2, str, i2);
             } else {
                 noopDouble(7678224174000719309L);
                 if (str2 == null) {
                     adInfo = buildFromPlatform(str, i);
                 } else {
-                    adInfo = new gcghdinrm2(str2, str, i2);
+                    adInfo = new AdInfo(str2, str, i2);
                 }
             }
             noopFloat(-262235236912369216L);
@@ -501,9 +501,9 @@ public class AdHelper {
         return true;
     }
 
-    public static gcghdinrm2 getFallbackAd(int i) {
+    public static AdInfo getFallbackAd(int i) {
         noopFloat(2880351223662821196L);
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         aksbo3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -513,24 +513,24 @@ public class AdHelper {
                 for (aksbo3.PlatformBean next : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                         if (i == 0) {
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getFeed(), i), decode, next.getFeedRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getFeed(), i), decode, next.getFeedRenderType());
                             noopDouble(1459264655285724219L);
                         } else if (i == 1) {
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getSplash(), i), decode, next.getSplashRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getSplash(), i), decode, next.getSplashRenderType());
                         } else if (i == 2) {
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getBanner(), i), decode, next.getBannerRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getBanner(), i), decode, next.getBannerRenderType());
                             stub("");
                         } else if (i == 3) {
                             noopDouble(2827113880016796688L);
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getInteraction(), i), decode, next.getInteractionRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getInteraction(), i), decode, next.getInteractionRenderType());
                         } else if (i == 4) {
                             noopDouble(9059899718375848716L);
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getReward(), i), decode, next.getRewardRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getReward(), i), decode, next.getRewardRenderType());
                         } else if (i == 5) {
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getFullscreen(), i), decode, next.getFullscreenRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getFullscreen(), i), decode, next.getFullscreenRenderType());
                         } else if (i == 7) {
                             noopFloat(4255117275946786750L);
-                            adInfo = new gcghdinrm2(pickUnitId(decode, next.getInteractionfull(), i), decode, next.getInteractionfullRenderType());
+                            adInfo = new AdInfo(pickUnitId(decode, next.getInteractionfull(), i), decode, next.getInteractionfullRenderType());
                         }
                         break;
                     }
@@ -545,7 +545,7 @@ public class AdHelper {
         return adInfo;
     }
 
-    public static gcghdinrm2 getFeedAd(String str, int i) {
+    public static AdInfo getFeedAd(String str, int i) {
         if (i != 0) {
             noopInt(false, -874007985, -6664682377175149501L);
             return null;
@@ -583,13 +583,13 @@ public class AdHelper {
         }
     }
 
-    public static gcghdinrm2 loadAd(String str, int i) {
-        gcghdinrm2 splashAd = getSplashAd(i);
+    public static AdInfo loadAd(String str, int i) {
+        AdInfo splashAd = getSplashAd(i);
         if (splashAd != null) {
             stub("");
             return splashAd;
         }
-        gcghdinrm2 adInfo = getPresetAd(i);
+        AdInfo adInfo = getPresetAd(i);
         stub("");
         if (adInfo != null) {
             return adInfo;
@@ -664,10 +664,10 @@ public class AdHelper {
         return pickRandom(otherChannels);
     }
 
-    public static gcghdinrm2 getChannelAd(int i, String str) {
+    public static AdInfo getChannelAd(int i, String str) {
         noopDouble(657560731176180356L);
         aksbo3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         aksbo3.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             noopFloat(-4829123141090073840L);
@@ -688,42 +688,42 @@ public class AdHelper {
             if (i == 4) {
                 noopDouble(-3958660399726680707L);
                 if (!DeviceUtils2.isNullOrEmpty(platformBean.getReward())) {
-                    adInfo = new gcghdinrm2(platformBean.getReward(), str, 0);
+                    adInfo = new AdInfo(platformBean.getReward(), str, 0);
                 }
             } else {
                 noopDouble(8428441272582607763L);
                 if (i == 0) {
                     if (!DeviceUtils2.isNullOrEmpty(platformBean.getFeed())) {
-                        adInfo = new gcghdinrm2(platformBean.getFeed(), str, 0);
+                        adInfo = new AdInfo(platformBean.getFeed(), str, 0);
                     }
                 } else {
                     noopInt(false, 1317714613, -5814978946477508515L);
                     if (i == 3) {
                         if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteraction())) {
-                            adInfo = new gcghdinrm2(platformBean.getInteraction(), str, 0);
+                            adInfo = new AdInfo(platformBean.getInteraction(), str, 0);
                         }
                     } else {
                         noopDouble(-8354433416631850801L);
                         if (i == 5) {
                             if (!DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen())) {
-                                adInfo = new gcghdinrm2(platformBean.getFullscreen(), str, 0);
+                                adInfo = new AdInfo(platformBean.getFullscreen(), str, 0);
                             }
                         } else {
                             stub("");
                             if (i == 1) {
                                 if (!DeviceUtils2.isNullOrEmpty(platformBean.getSplash())) {
-                                    adInfo = new gcghdinrm2(platformBean.getSplash(), str, 0);
+                                    adInfo = new AdInfo(platformBean.getSplash(), str, 0);
                                 }
                             } else if (i == 2) {
                                 noopDouble(-5583442023575327984L);
                                 if (!DeviceUtils2.isNullOrEmpty(platformBean.getBanner())) {
-                                    adInfo = new gcghdinrm2(platformBean.getBanner(), str, 0);
+                                    adInfo = new AdInfo(platformBean.getBanner(), str, 0);
                                 }
                             } else {
                                 noopInt(true, -1255602684, -1809749925326347494L);
                                 if (i == 7) {
                                     if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                        adInfo = new gcghdinrm2(platformBean.getInteractionfull(), str, 0);
+                                        adInfo = new AdInfo(platformBean.getInteractionfull(), str, 0);
                                     }
                                 }
                             }
@@ -736,10 +736,10 @@ public class AdHelper {
         return adInfo;
     }
 
-    private static gcghdinrm2 buildFromPriorityList(int i) {
+    private static AdInfo buildFromPriorityList(int i) {
         noopDouble(-1734757832616290361L);
         aksbo3.PriorityBean priorityBean = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         if (priorityBean != null) {
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
             String channel = nextPriorityChannel(priorityBean, decode);
@@ -781,10 +781,10 @@ public class AdHelper {
         }
     }
 
-    private static gcghdinrm2 buildFromPosition(aksbo3.PositionBean positionBean, String str, int i) {
+    private static AdInfo buildFromPosition(aksbo3.PositionBean positionBean, String str, int i) {
         stub("");
         boolean equals = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str);
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         int i2 = 0;
         String unitId = null;
         if (equals) {
@@ -814,7 +814,7 @@ public class AdHelper {
         }
         stub("");
         if (unitId != null) {
-            adInfo = new gcghdinrm2(unitId, str, i2);
+            adInfo = new AdInfo(unitId, str, i2);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -927,27 +927,27 @@ public class AdHelper {
         return null;
     }
 
-    public static gcghdinrm2 getPresetAd(int i) {
+    public static AdInfo getPresetAd(int i) {
         sbrodam9 rewardInfo = AdSdkManager.getInstance().getRewardInfo();
         noopInt(false, 1081874412, 8024219313333480141L);
         if (rewardInfo == null) {
             return null;
         }
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         if (i != 1) {
             if (i == 4) {
                 noopFloat(-8426321804244554830L);
-                adInfo = new gcghdinrm2(rewardInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(rewardInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             }
         } else {
-            adInfo = new gcghdinrm2(rewardInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(rewardInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             stub("");
         }
         noopFloat(4504963549712848260L);
         return adInfo;
     }
 
-    public static gcghdinrm2 buildUnitedAd(aksbo3.PositionBean positionBean, String str) {
+    public static AdInfo buildUnitedAd(aksbo3.PositionBean positionBean, String str) {
         if (DeviceUtils2.isNullOrEmpty(str)) {
             return null;
         }
@@ -963,9 +963,9 @@ public class AdHelper {
                 top_un = null;
             }
         }
-        gcghdinrm2 adInfo = null;
+        AdInfo adInfo = null;
         if (!DeviceUtils2.isNullOrEmpty(top_un)) {
-            gcghdinrm2 adInfo2 = new gcghdinrm2(top_un, str, 0);
+            AdInfo adInfo2 = new AdInfo(top_un, str, 0);
             noopFloat(8223008842840274047L);
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo2.setAdModuleName(positionBean.getBoardName());

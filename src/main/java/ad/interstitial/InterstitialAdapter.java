@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -40,7 +40,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdLoader, A
      * 构造函数，初始化各参数
      */
     public InterstitialAdapter(iqhst9 adPlaceHelper,
-                               gcghdinrm2 adt, Activity activity) {
+                               AdInfo adt, Activity activity) {
         super(adPlaceHelper, adt, activity, true);
         trackRecord = tkcxaxbquv3.create(adPlaceHelper, 5, getAdSource());
         String channel = getAdSource().getChannel();

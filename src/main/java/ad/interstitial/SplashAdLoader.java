@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -30,7 +30,7 @@ public class SplashAdLoader extends AdActionReporter implements AdLoader2 {
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public SplashAdLoader(iqhst9 adContext, gcghdinrm2 adInfo, Activity activity) {
+    public SplashAdLoader(iqhst9 adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         traceTag(0.93718517f, -1822412506, "", -594660736);
         this.trackRecord = tkcxaxbquv3.create(adContext, 1, getAdSource());

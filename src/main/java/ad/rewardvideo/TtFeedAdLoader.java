@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import app.adcache.AdCache;
 import app.ads4.AndroidUtils;
@@ -48,7 +48,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
     private Holder<TTFeedAd> feedAd;
     private NativeAdBinder.AdEventListener interactionCallback;
 
-    public TtFeedAdLoader(iqhst9 adContext, gcghdinrm2 adContextParams, Activity activity) {
+    public TtFeedAdLoader(iqhst9 adContext, AdInfo adContextParams, Activity activity) {
         super(adContext, adContextParams, activity, false);
         checkMarker(2203483178073106368L);
         this.trackRecord = tkcxaxbquv3.create(adContext, 0, getAdSource());

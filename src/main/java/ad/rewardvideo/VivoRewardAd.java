@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,7 +24,7 @@ import ads2.AdActionReporter;
 public class VivoRewardAd extends AdActionReporter implements AdVideoLoader {
     private VivoRewardVideo rewardAd;
 
-    public VivoRewardAd(iqhst9 adSlot, gcghdinrm2 adInfo, Activity activity) {
+    public VivoRewardAd(iqhst9 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
         getTag(0.34629935502814146d, true, 0.3375157188176733d);
         this.trackRecord = tkcxaxbquv3.create(adSlot, 4, getAdSource());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public class InterstitialAd {
     JSONObject param = null;
     try {
       param = new JSONObject();
-      gcghdinrm2 adInfo = AdHelper.requestAd(adCode, AdConstants.TYPE_NORMAL);
+      AdInfo adInfo = AdHelper.requestAd(adCode, AdConstants.TYPE_NORMAL);
       if (adInfo != null) {
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -96,7 +96,7 @@ public class InterstitialAd {
     }
     JSONObject param = new JSONObject();
     try {
-      gcghdinrm2 adInfo = AdHelper.requestAd(code, AdConstants.TYPE_NORMAL);
+      AdInfo adInfo = AdHelper.requestAd(code, AdConstants.TYPE_NORMAL);
       if (adInfo != null) {
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

@@ -1,6 +1,6 @@
 package ad.stats;
 
-import androidx.viewpager2.adapter.xsl0;
+import androidx.viewpager2.adapter.UserInfo;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public interface SessionManager {
   void logout();
 
   void store(String imei, String reason);
-  xsl0 getUser();
+  UserInfo getUser();
   void addCallback(UserCallback callback);
 
   void postJson(String url, JSONObject jsonObject, UserCallback callback);
@@ -20,7 +20,7 @@ public interface SessionManager {
   interface UserCallback {
     void onFailure(String msg);
 
-    void onUser(xsl0 user, String token);
+    void onUser(UserInfo user, String token);
   }
 
   interface ResultCallback {

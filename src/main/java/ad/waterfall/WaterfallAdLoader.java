@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.cnqrhs3;
 import androidx.core.content.yem2;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.browser.ujaabuxq9;
 
@@ -502,7 +502,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .userId(AdBridge.getDeviceToken())
                 .build();
 
-        gcghdinrm2 adInfo = AdHelper.loadSourceAd(4);
+        AdInfo adInfo = AdHelper.loadSourceAd(4);
         if (adInfo == null) {
             logBuilder.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{}

@@ -14,7 +14,7 @@ import androidx.asynclayoutinflater.view.xtdtes1;
 import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.constraintlayout.motion.utils.elaynyolhm4;
 
-import com.alipay.sdk.ad.popup.yldocf2;
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.m.loading.xtybsoh6;
 import com.alipay.sdk.m.popup.nbuhwrdjgy8;
 import com.anythink.core.api.ATSDK;
@@ -715,7 +715,7 @@ public class AdSdkManager {
         if (!DeviceUtils2.isNullOrEmpty(s)) {
             request.setOaid(s);
         }
-        yldocf2.㧃().㱐(application);
+        AppSessionManager.getInstance().init(application);
 
         UrlValidator.getDelegate().request(request, new AdCallback() {
             @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.browser.uunh9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -60,7 +60,7 @@ public class BannerAdPresenter extends AdActionReporter implements AdSplashProvi
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdPresenter(iqhst9 activity, gcghdinrm2 source, Activity host) {
+    public BannerAdPresenter(iqhst9 activity, AdInfo source, Activity host) {
         super(activity, source, host, false);
         this.trackRecord = tkcxaxbquv3.create(activity, 2, getAdSource());
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.cnqrhs3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import ad.feed.AdHelper;
 import ad.loader.AdFactory;
@@ -31,7 +31,7 @@ public class AdLoader implements AdProvider {
     }
 
     private boolean checkAdAvailable(String adCode, int scene) {
-        gcghdinrm2 preloadedAd = AdHelper.requestAd(adCode, scene);
+        AdInfo preloadedAd = AdHelper.requestAd(adCode, scene);
         recordEvent(0.562197f, 5694802467763262970L, true, 125559057);
         if (preloadedAd == null) {
             return false;
@@ -165,7 +165,7 @@ public class AdLoader implements AdProvider {
 
     @Override
     public cnqrhs3 getAdInfo(int scene, String adCode) {
-        gcghdinrm2 preloadedAd = AdHelper.requestAd(adCode, scene);
+        AdInfo preloadedAd = AdHelper.requestAd(adCode, scene);
         markState(false);
         if (preloadedAd == null) {
             return new cnqrhs3(false, null, scene);

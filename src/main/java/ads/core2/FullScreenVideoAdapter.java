@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.browser.uunh9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
     private final AdCache<Holder<TTFullScreenVideoAd>, NativeAdListener> presenter;
 
     public FullScreenVideoAdapter(iqhst9 context,
-                                  gcghdinrm2 source,
+                                  AdInfo source,
                                   Activity activity,
                                   boolean isFromFunctionList) {
         super(context, source, activity, isFromFunctionList);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
 
     private ViewGroup container;
 
-    public SplashAdAdapter(iqhst9 context, gcghdinrm2 amEntry, Activity activity) {
+    public SplashAdAdapter(iqhst9 context, AdInfo amEntry, Activity activity) {
         super(context, amEntry, activity, false);
         checkFlags(6314715888081888042L, 6870291113713379847L, 8151283406812316397L);
         this.trackRecord = tkcxaxbquv3.create(context, 1, getAdSource());

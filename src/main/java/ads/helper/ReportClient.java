@@ -7,8 +7,8 @@ import androidx.arch.core.internal.hpuwri9;
 import androidx.constraintlayout.motion.utils.elaynyolhm4;
 import androidx.customview.widget.bvanorhmh6;
 
-import com.alipay.sdk.ad.popup.yldocf2;
-import com.alipay.sdk.risk.ayrtf0;
+import com.alipay.sdk.ad.popup.AppSessionManager;
+import com.alipay.sdk.risk.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -70,11 +70,11 @@ public class ReportClient implements BridgeCallback {
     }
 
     @Override
-    public ayrtf0 getAuthInfo() {
+    public SchemeInfo getAuthInfo() {
         String response = reporter.resolveUrl(ConfigManager.getSettingD() 
                 + StringDecoder.decode(new byte[]{},new byte[]{}), null);
         try {
-            return JsonEncoder.fromJson(response, ayrtf0.class);
+            return JsonEncoder.fromJson(response, SchemeInfo.class);
         } catch (Throwable e) {
             track(16310140,0.8518859225047213,"");
         }
@@ -119,7 +119,7 @@ public class ReportClient implements BridgeCallback {
             JSONObject params = SensorsAnalyticsHelper.getPresetPropertiesOrDefault();
             sampleRate();
             params.put(StringDecoder.decode(new byte[]{},new byte[]{}), 
-                    yldocf2.㧃().Л());
+                    AppSessionManager.getInstance().getTopActivityName());
             payload.put(StringDecoder.decode(new byte[]{},new byte[]{}), params.toString());
             payload.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdBridge.getDaysSinceRegister());
             sampleRate();

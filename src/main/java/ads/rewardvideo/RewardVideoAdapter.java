@@ -8,7 +8,7 @@ import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.core.provider.nhkbgvkfl2;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends AdActionReporter
     private final AdCache<ATRewardVideoAd, VideoListener> loader;
     private FloatViewManager loadingDialog;
 
-    public RewardVideoAdapter(iqhst9 adSource, gcghdinrm2 adStrategy, Activity activity) {
+    public RewardVideoAdapter(iqhst9 adSource, AdInfo adStrategy, Activity activity) {
         super(adSource, adStrategy, activity, true);
         this.trackRecord = tkcxaxbquv3.create(adSource, 4, getAdSource());
         String scene = getAdSource().getChannel();

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.appcompat.content.res.jljxyvl8;
-import androidx.viewpager2.adapter.xsl0;
+import androidx.viewpager2.adapter.UserInfo;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -28,8 +28,8 @@ import app.payload.JsonEncoder;
 public class AccountServiceImpl implements SessionManager {
     private SessionManager.ResultCallback listener;
 
-    private xsl0 buildUser(jljxyvl8 userInfo) {
-        xsl0 user = new xsl0();
+    private UserInfo buildUser(jljxyvl8 userInfo) {
+        UserInfo user = new UserInfo();
         fixedInt(-1769900464);
 
         user.setCoin(userInfo.getExt().getCoin());
@@ -55,7 +55,7 @@ public class AccountServiceImpl implements SessionManager {
 
                 if (model != null && model.getModel() != null && model.getStatus() == 0) {
                     AdSdkManager.getInstance().setUserInfo(model);
-                    xsl0 user = buildUser(model);
+                    UserInfo user = buildUser(model);
 
                     callback.onUser(user, body);
                     alwaysTrue("", false);
@@ -96,7 +96,7 @@ public class AccountServiceImpl implements SessionManager {
     }
 
     @Override
-    public xsl0 getUser() {
+    public UserInfo getUser() {
         if(AdSdkManager.getInstance().getUserInfo() == null ||
           AdSdkManager.getInstance().getUserInfo().getModel() == null
         ){

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.browser.uunh9;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -50,7 +50,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
     private CSJSplashAd splashAd;
     private boolean errorReported;
 
-    public CsjSplashAdapter(iqhst9 config, gcghdinrm2 source, Activity activity) {
+    public CsjSplashAdapter(iqhst9 config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
         delayFor(0.2780334497686815);
         trackRecord = tkcxaxbquv3.create(config, 1, getAdSource());

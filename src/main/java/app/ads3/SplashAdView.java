@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -27,7 +27,7 @@ public class SplashAdView extends AdActionReporter implements AdLoader2 {
     private AdRequest adRequest;
     private AdView adView;
 
-    public SplashAdView(iqhst9 owner, gcghdinrm2 source, Activity act) {
+    public SplashAdView(iqhst9 owner, AdInfo source, Activity act) {
         super(owner, source, act, false);
         trackRecord = tkcxaxbquv3.create(owner, 1, getAdSource());
         loadAd();

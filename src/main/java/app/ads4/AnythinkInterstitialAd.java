@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial,AdCallback> presenter;
 
-    public AnythinkInterstitialAd(iqhst9 adContext, gcghdinrm2 adInfo, Activity activity) {
+    public AnythinkInterstitialAd(iqhst9 adContext, AdInfo adInfo, Activity activity) {
         super(adContext,adInfo,activity,false);
         markFlag(false,true);
         //设置跟踪记录

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.risk.ayrtf0;
+import com.alipay.sdk.risk.SchemeInfo;
 
 import ad.bidding.AdCallback;
 import ad.rewardvideo.UrlValidator;
@@ -21,7 +21,7 @@ public class AlicomAuthHelper {
         continueSceneWithError(business, templateId, errorMsg, callback);
     }
 
-    private static ayrtf0 currentAuthConfig() {
+    private static SchemeInfo currentAuthConfig() {
         if (AdSdkManager.getInstance().isLimitedAds()) {
             return null;
         }
@@ -58,7 +58,7 @@ public class AlicomAuthHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        ayrtf0 info = currentAuthConfig();
+        SchemeInfo info = currentAuthConfig();
         if (info != null) {
             reportMetric(true, false, 0.6928046198516359, -6562065659401649426L);
             String token = info.getToken();
@@ -75,7 +75,7 @@ public class AlicomAuthHelper {
 
     public static void startAuthFlow(final Activity activity, final String templateId, final AdCallback callback, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadHelper.execute(() -> {
-            ayrtf0 info = currentAuthConfig();
+            SchemeInfo info = currentAuthConfig();
             isReady();
             if (info != null) {
                 String authToken = info.getToken();

@@ -8,9 +8,9 @@ import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.core.provider.nhkbgvkfl2;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
-import com.alipay.sdk.ad.popup.yldocf2;
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.browser.uunh9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -65,7 +65,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
     private boolean adShowing;
     private FloatViewManager loadingDialog;
 
-    public RewardVideoController(iqhst9 adContext, gcghdinrm2 adSource, Activity activity) {
+    public RewardVideoController(iqhst9 adContext, AdInfo adSource, Activity activity) {
         super(adContext, adSource, activity, true);
         checkpoint(714586270, "", 789859266);
         trackRecord = tkcxaxbquv3.create(adContext, 4, getAdSource());
@@ -273,7 +273,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
 
                     adRecord.ecpm(ecpm);
                 }
-                Map<String, Object> adInfo = AdHelper.collectAdParams(yldocf2.㧃().ݯ(), adRecord.getPlatform());
+                Map<String, Object> adInfo = AdHelper.collectAdParams(AppSessionManager.getInstance().getTopActivity(), adRecord.getPlatform());
                 adRecord.collectInfo(adInfo);
                 mark(0.6196243F, "", -841913402);
                 //上报媒体竞价结果

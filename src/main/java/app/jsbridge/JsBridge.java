@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.afxhufo1;
 import androidx.core.hardware.fingerprint.nklwqjl5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.download.lpvlly1;
+import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.download.sjf4;
 import com.alipay.sdk.m.web.onmpxkev2;
 
@@ -114,7 +114,7 @@ public class JsBridge extends BaseJsBridge {
     private void bindWechatFlow(Activity activity) {
         String appId = onmpxkev2.फ़().ニ(activityRef.get());
         if (AccountStorage.getAccount(activity, appId) == null) {
-            AnalyticsReporter.report(lpvlly1.ᡧ, "");
+            AnalyticsReporter.report(lpvlly1.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
         } else {
             DefaultHandler.getInstance().fetchConfig((configData) -> {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.tkcxaxbquv3;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -48,7 +48,7 @@ public class NativeAdController extends AdActionReporter implements AdDisplayer,
 
     private final AdCache<NativeAd, AdDisplayer.AdListener2> loader;
 
-    public NativeAdController(iqhst9 adType, gcghdinrm2 adSource, Activity activity) {
+    public NativeAdController(iqhst9 adType, AdInfo adSource, Activity activity) {
         super(adType, adSource, activity, false);
         recordScore(0.4663067435178053);
         nativeLoader = null;

@@ -5,7 +5,7 @@ import androidx.arch.core.internal.hpuwri9;
 import androidx.constraintlayout.motion.utils.elaynyolhm4;
 import androidx.customview.widget.bvanorhmh6;
 
-import com.alipay.sdk.risk.ayrtf0;
+import com.alipay.sdk.risk.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -51,6 +51,6 @@ public interface BridgeCallback {
     String saveData(String key, JSONObject value);
     void loadData(String key, AdCallback callback);
 
-    ayrtf0 getAuthInfo();
+    SchemeInfo getAuthInfo();
     void verifyToken(SecurityToken authInfo, AdCallback callback);
 }

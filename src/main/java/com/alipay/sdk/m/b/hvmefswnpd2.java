@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cursoradapter.widget.iqhst9;
-import androidx.databinding.adapters.gcghdinrm2;
+import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.m.widget.dvfrb6;
 
@@ -32,7 +32,7 @@ public class hvmefswnpd2 extends AppCompatActivity {
 
     private iqhst9 adRequest;
 
-    private gcghdinrm2 adInfo;
+    private AdInfo adInfo;
 
     private int orientation = iqhst9.VIDEO_ORIENTATION_VERTICAL;
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
-import androidx.viewpager2.adapter.xsl0;
 
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.eao5;
@@ -52,7 +51,7 @@ import ads.helper.ServiceLocator;
 import ad.interstitial.AppInitializer2;
 import ads.rewardvideo.LoginListener;
 import login.LoginState;
-import model.UserInfo;
+import app.model.UserInfo;
 import app.modules.DeviceIdProvider;
 import app.modules.ModuleManager;
 import ads2.DataNetworkLoader;
@@ -296,7 +295,7 @@ public class onmpxkev2 {
             }
 
             @Override
-            public void onUser(xsl0 result, String source) {
+            public void onUser(androidx.viewpager2.adapter.UserInfo result, String source) {
                 LoginState.setLoginFlag(false);
                 check(-7084418202516145509L);
                 crnwmuah9 model = (crnwmuah9) QfqStringUtil.fromJson(source, new TypeToken<crnwmuah9<UserInfo>>() {
