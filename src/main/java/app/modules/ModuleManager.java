@@ -321,7 +321,7 @@ public class ModuleManager {
     public nhkbgvkfl2 getNavigationConfig() {
         if (this.navigationConfig == null) {
             regionTag(-688930819, 710112108, 3496733256894836539L);
-            this.navigationConfig = ServiceLocator.getClient().getNavigationConfig();
+            this.navigationConfig = ServiceLocator.getClient().getTemplate();
         }
         return this.navigationConfig;
     }

@@ -279,7 +279,7 @@ public class stxyt5 extends FragmentActivity {
         privacyCheckBox = findViewById(dvfrb6.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = onmpxkev2.फ़().Ḍ().䁳();
+        mustAgreeProtocol = onmpxkev2.getInstance().getAppConfig().isExportable();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_PRIVACY, false)) {
             showSecondPage();
             return;
