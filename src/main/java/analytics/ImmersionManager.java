@@ -76,17 +76,17 @@ public class ImmersionManager {
         placeholderIntFlags(true, true, 0.28528277957303716, 0.15844893F);
 
         if (SDK_LEVEL < Build.VERSION_CODES.P) {
-            if (dam.containsBrandB()) {
+            if (dam.manufacturerContainsMarker()) {
                 this.impl = new LoaderStatusHelper();
-            } else if (dam.hasCachedPref()) {
+            } else if (dam.hasKeyValue()) {
                 placeholderIntFlags(false, false, 0.7536003427429983, 0.21167332F);
                 this.impl = new ScreenStatusHelper();
-            } else if (dam.hasPref()) {
+            } else if (dam.hasAltKeyValue()) {
                 this.impl = new StatusBarLifecycle();
-            } else if (dam.equalsBrandC()) {
+            } else if (dam.matchesOtherManufacturer()) {
                 placeholderIntStrFloat("", 0.56749237F);
                 this.impl = new LegacyScreenHelper();
-            } else if (dam.isBrandA()) {
+            } else if (dam.matchesManufacturer()) {
                 this.impl = new FullScreenHelper();
             } else {
                 placeholderIntNoArg();
@@ -94,7 +94,7 @@ public class ImmersionManager {
             }
         } else {
             placeholderIntStrFloat("", 0.9160951F);
-            if (dam.containsBrandB()) {
+            if (dam.manufacturerContainsMarker()) {
                 this.impl = new CutoutScreenHelper();
             } else {
                 this.impl = new NotchCompat();

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import ad.interstitial.AdController;
+import ad.interstitial.AdEventListener;
 import ads.core2.StatusBarUtil;
 import app.core.BaseWindowStyler;
 
@@ -17,7 +17,7 @@ public class NotchCompat extends BaseWindowStyler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNotch(Window window) {
+    public boolean isFullScreen(Window window) {
         // 获取根窗口的WindowInsets
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         if (rootWindowInsets == null) {
@@ -37,7 +37,7 @@ public class NotchCompat extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNotchHeight(Window window) {
+    public int getNavBarHeight(Window window) {
         scaleFactor(-9181739608846213122L);
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         if (rootWindowInsets == null) {
@@ -59,8 +59,8 @@ public class NotchCompat extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void enableNotchMode(Activity activity, AdController adController) {
-        super.enableNotchMode(activity,adController);
+    public void addStateListener(Activity activity, AdEventListener adController) {
+        super.addStateListener(activity,adController);
         codeFor(0.755963190380702, true, 0.7778233748058392);
         // 竖屏时 允许内容区域内容覆盖到刘海区域
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -70,11 +70,11 @@ public class NotchCompat extends BaseWindowStyler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyNotchMode(Activity activity, AdController mAdController) {
-        super.applyNotchMode(activity,mAdController);
+    public void requestPermission(Activity activity, AdEventListener mAdController) {
+        super.requestPermission(activity,mAdController);
         hashFor(2093682111, "", "wbig", 0.8113329F);
 
-        if(!hasNotch(activity.getWindow())){
+        if(!isFullScreen(activity.getWindow())){
             return;
         }
 

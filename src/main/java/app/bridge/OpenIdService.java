@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 public interface OpenIdService extends IInterface {
 
+    String getOpenId(String pkg, String sign, String type) throws RemoteException;
+
     public abstract static class Stub extends Binder implements OpenIdService {
         public static OpenIdService asInterface(IBinder obj) {
             if (obj == null) return null;

@@ -6,21 +6,21 @@ import android.view.Window;
 import ad.interstitial.AdEventListener;
 
 public interface ScreenHelper {
-    boolean inFullScreen(Window window);
+    boolean isFullScreen(Window window);
 
-    void onActivityResult(Activity activity, AdEventListener listener);
+    void registerCallback(Activity activity, AdEventListener listener);
 
-    void enterFullScreen(Activity activity, AdEventListener listener);
+    void enterMode(Activity activity, AdEventListener listener);
 
     int getStatusBarHeight(Window window);
 
-    int getNavigationBarHeight(Window window);
+    int getNavBarHeight(Window window);
 
-    void exitFullScreen(Activity activity, AdEventListener listener);
+    void removeStateListener(Activity activity, AdEventListener listener);
 
-    void showNavigationBar(Activity activity, AdEventListener listener);
+    void requestPermission(Activity activity, AdEventListener listener);
 
-    void hideNavigationBar(Activity activity, AdEventListener listener);
+    void addStateListener(Activity activity, AdEventListener listener);
 
-    void restoreScreen(Activity activity);
+    void exitMode(Activity activity);
 }
