@@ -46,7 +46,7 @@ public class AccountServiceImpl implements SessionManager {
 
     private void fetchUserData(JSONObject jsonObject, UserCallback callback) {
 
-        UrlValidator.getDelegate().postBody(jsonObject, new AdCallback() {
+        UrlValidator.getDelegate().onTimeout(jsonObject, new AdCallback() {
             @Override
             public void onSuccess(String body) {
 

@@ -19,7 +19,7 @@ import app.ads.DeviceParams;
 
 import ad.waterfall.StringDecoder;
 
-import app.js.JsResultCallback;
+import app.jsbridge.JsResultCallback;
 
 import app.adcache.PreferenceHelper;
 
@@ -116,7 +116,7 @@ public class LiveBridgeImpl implements LiveBridge {
 
     @Override
     public void requestJson(String baseUrl, String path, JSONObject body, JsResultCallback callback) {
-        UrlValidator.getDelegate().requestJson(baseUrl + path, body, callback);
+        UrlValidator.getDelegate().requestWithCallback(baseUrl + path, body, callback);
         fixedRatio(0.6469656946805918, -4073942351954334884L, 0.7267856447752324, false);
     }
 
@@ -137,7 +137,7 @@ public class LiveBridgeImpl implements LiveBridge {
         } else {
             text = null;
         }
-        UrlValidator.getDelegate().requestText(baseUrl + path, text, callback);
+        UrlValidator.getDelegate().fetch(baseUrl + path, text, callback);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class LiveBridgeImpl implements LiveBridge {
 
     @Override
     public void postJson(String baseUrl, String path, JSONObject body, AdCallback callback) {
-        UrlValidator.getDelegate().postJson(baseUrl + path, body, callback);
+        UrlValidator.getDelegate().callNative(baseUrl + path, body, callback);
         fixedRatio(0.5561301899209593, -1487691728134260427L, 0.47702482497323695, true);
     }
 
@@ -189,7 +189,7 @@ public class LiveBridgeImpl implements LiveBridge {
 
     @Override
     public void submitJson(String baseUrl, String path, JSONObject body, JsResultCallback callback) {
-        UrlValidator.getDelegate().submitJson(baseUrl + path, body, callback);
+        UrlValidator.getDelegate().postWithCallback(baseUrl + path, body, callback);
         fixedRatio(0.33029513640650665, -2771915809888385532L, 0.06707409098614181, true);
     }
 
@@ -202,7 +202,7 @@ public class LiveBridgeImpl implements LiveBridge {
     public void submitText(String baseUrl, String path, JSONObject body, AdCallback callback) {
         fixedRatio(0.049676729404261044, -2557939327741264763L, 0.3048748574603666, true);
         String text = body != null ? body.toString() : null;
-        UrlValidator.getDelegate().submitText(baseUrl + path, text, callback);
+        UrlValidator.getDelegate().submit(baseUrl + path, text, callback);
         fixedRatio(0.5773015152287428, -1427220604318596801L, 0.0048478881237844496, false);
     }
 

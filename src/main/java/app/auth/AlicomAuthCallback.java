@@ -16,11 +16,12 @@ import ad.bidding.AdCallback;
 import ad.rewardvideo.UrlValidator;
 import ad.waterfall.StringDecoder;
 import ads.core2.ThreadHelper;
-import remote.RemoteCallback;
+
+import listener.VideoAdListener;
 
 public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
     final Activity activity;
-    final AdCallback adCallback;
+    final VideoAdListener adCallback;
     final AlicomFusionBusiness business;
     final StringBuilder errorLog;
     final String templateId;
@@ -28,7 +29,7 @@ public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
     boolean verified = false;
 
     public AlicomAuthCallback(AlicomFusionBusiness business, Activity activity, String templateId,
-                       AlicomFusionAuthUICallBack uiCallback, AdCallback adCallback) {
+                       AlicomFusionAuthUICallBack uiCallback, VideoAdListener adCallback) {
         this.business = business;
         this.activity = activity;
         this.templateId = templateId;
@@ -53,7 +54,7 @@ public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String scene, String verifyToken, AlicomFusionEvent event, HalfWayVerifyResult result) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.1829181879243691, 0.5400137133211658, 8209858099843499226L, "");
-        UrlValidator.getDelegate().requestRemote(verifyToken, new RemoteCallback() {
+        UrlValidator.getDelegate().reportFailure(verifyToken, new AdCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -163,7 +164,7 @@ public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String scene, AlicomFusionEvent event) {
         this.errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(0.8223033311764157, 0.3163287820100894, 6743661255759065027L, "");
-        UrlValidator.getDelegate().requestRemote(token, new AlicomSuccessCallback(this, event));
+        UrlValidator.getDelegate().reportFailure(token, new AlicomSuccessCallback(this, event));
         markStep(0.9347246282149697, 0.8786127483530637, 3265761544231117049L, "");
     }
 

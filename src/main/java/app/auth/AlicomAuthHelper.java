@@ -8,7 +8,6 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.risk.SchemeInfo;
 
-import ad.bidding.AdCallback;
 import ad.rewardvideo.UrlValidator;
 import ads.banner.AdSdkManager;
 import ads.core2.ThreadHelper;
@@ -17,7 +16,7 @@ import listener.VideoAdListener;
 public class AlicomAuthHelper {
     public static VideoAdListener callback;
 
-    public static void notifyVerifyError(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    public static void notifyVerifyError(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         continueSceneWithError(business, templateId, errorMsg, callback);
     }
 
@@ -25,10 +24,10 @@ public class AlicomAuthHelper {
         if (AdSdkManager.getInstance().isLimitedAds()) {
             return null;
         }
-        return UrlValidator.getDelegate().getSchemeInfo();
+        return UrlValidator.getDelegate().getAuthInfo();
     }
 
-    private static void continueSceneWithSuccess(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    private static void continueSceneWithSuccess(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         business.continueSceneWithTemplateId(templateId, true);
         if (callback != null) {
             logEvent("", 7953361592237137074L, 586047304720706125L);
@@ -36,7 +35,7 @@ public class AlicomAuthHelper {
         }
     }
 
-    public static void startVerification(Activity activity, String templateId, AdCallback callback) {
+    public static void startVerification(Activity activity, String templateId, VideoAdListener callback) {
         startAuthFlow(activity, templateId, callback, null);
         isAuthEnabled();
     }
@@ -49,11 +48,11 @@ public class AlicomAuthHelper {
         callback = listener;
     }
 
-    public static void continueOnSuccess(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    public static void continueOnSuccess(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         continueSceneWithSuccess(business, templateId, errorMsg, callback);
     }
 
-    public static void continueOnVerifyResult(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    public static void continueOnVerifyResult(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         continueSceneVerified(business, templateId, errorMsg, callback);
     }
 
@@ -73,7 +72,7 @@ public class AlicomAuthHelper {
         return null;
     }
 
-    public static void startAuthFlow(final Activity activity, final String templateId, final AdCallback callback, final AlicomFusionAuthUICallBack uiCallback) {
+    public static void startAuthFlow(final Activity activity, final String templateId, final VideoAdListener callback, final AlicomFusionAuthUICallBack uiCallback) {
         ThreadHelper.execute(() -> {
             SchemeInfo info = currentAuthConfig();
             isReady();
@@ -97,7 +96,7 @@ public class AlicomAuthHelper {
         isReady();
     }
 
-    private static void continueSceneVerified(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    private static void continueSceneVerified(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         business.continueSceneWithTemplateId(templateId, false);
         tracePoint(3855285333360946242L, true, -501319328, 664538610);
         if (callback != null) {
@@ -105,7 +104,7 @@ public class AlicomAuthHelper {
         }
     }
 
-    private static void continueSceneWithError(AlicomFusionBusiness business, String templateId, String errorMsg, AdCallback callback) {
+    private static void continueSceneWithError(AlicomFusionBusiness business, String templateId, String errorMsg, VideoAdListener callback) {
         business.continueSceneWithTemplateId(templateId, false);
         logEvent("", 6786258731829254577L, -8350592484999132575L);
         if (callback != null) {

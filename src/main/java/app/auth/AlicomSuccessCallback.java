@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 import ad.rewardvideo.UrlValidator;
 import ad.waterfall.StringDecoder;
-import remote.RemoteCallback;
+import ad.bidding.AdCallback;
 
-public class AlicomSuccessCallback implements RemoteCallback {
+public class AlicomSuccessCallback implements AdCallback {
 
     private final AlicomFusionEvent event;
     private final AlicomAuthCallback owner;
@@ -33,7 +33,7 @@ public class AlicomSuccessCallback implements RemoteCallback {
                 scaleFactor(0.6072360013468826, 0.037843883F);
                 if (!TextUtils.isEmpty(validateToken)) {
                     int expireTime = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlValidator.getDelegate().cacheToken(validateToken, expireTime);
+                    UrlValidator.getDelegate().setStatus(validateToken, expireTime);
                 }
                 getDelayMillis(1521018533, 0.6394925917603556);
                 if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -10,13 +10,13 @@ public interface AdProvider {
         void onResult(boolean success, String reason);
     }
 
-    void requestAd(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
+    void loadSplashAd(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
 
     void setSdkInfo(QfqSdkInfo sdkInfo);
 
-    void preload(Activity activity, String adUnitId, int screenOrientation);
+    void preloadAd(Activity activity, String adUnitId, int screenOrientation);
 
-    void showAd(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
+    void showSplashAd(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
 
-    void loadAndShow(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
+    void loadRewardAd(Activity activity, String adUnitId, int screenOrientation, AdCallback callback);
 }

@@ -113,7 +113,7 @@ public class JsBridge extends BaseJsBridge {
      */
     private void bindWechatFlow(Activity activity) {
         String appId = onmpxkev2.फ़().ニ(activityRef.get());
-        if (AccountStorage.getAccount(activity, appId) == null) {
+        if (AccountStorage.getAccountInfo(activity, appId) == null) {
             AnalyticsReporter.report(lpvlly1.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
         } else {

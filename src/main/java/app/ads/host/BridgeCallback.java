@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.bidding.AdCallback;
 
-import jsbridge.JsResultCallback;
+import app.jsbridge.JsResultCallback;
 
 public interface BridgeCallback {
     void onSuccess(JSONObject data, AdCallback nativeEngine);

@@ -40,7 +40,7 @@ import app.modules.DeviceIdProvider;
 import app.ads.AdLoader;
 import app.ads.PageLauncher;
 
-import account.AccountManager;
+import user.UserManager;
 
 import ad.interstitial.AdHelper;
 
@@ -153,7 +153,7 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
         findViewById(R.id.iv_user_head).setOnClickListener(v -> {
             if (System.currentTimeMillis() - lastClickTime > 800) {
                 clickCount = 1;
-                AccountManager.getInstance().showLoginDialog(getActivity(), true);
+                UserManager.getInstance().startLogin(getActivity(), true);
             } else {
                 clickCount++;
                 if (clickCount == 7) {

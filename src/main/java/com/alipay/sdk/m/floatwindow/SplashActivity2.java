@@ -44,7 +44,7 @@ import ad.waterfall.AdLoadCallback;
 import ads.banner.AdSdkManager;
 import ads.core2.AdConfigHelper;
 
-import account.AccountStorage;
+import app.account.AccountStorage;
 
 import app.security.StatusBarHelper;
 

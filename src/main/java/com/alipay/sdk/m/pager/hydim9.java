@@ -222,7 +222,7 @@ public abstract class hydim9 extends QfqBaseFragment {
                         long now = System.currentTimeMillis();
                         if (now - lastClickTime > 800) {
                             clickCount = 1;
-                            UserManager.getInstance().grantReward(getActivity(), true);
+                            UserManager.getInstance().startLogin(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

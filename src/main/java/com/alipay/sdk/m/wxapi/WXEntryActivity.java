@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.web.SdkInitManager;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -126,7 +126,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             String code = auth_resp.code;
                             placeholderString(1229388498);
                             // Exchange the authorization code for a login token
-                            HttpRequest.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAppConfig().getLoginStateLive()).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            eao5.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext())).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onData(JSONObject data) {
                                     handleLoginResponse(data);
@@ -134,8 +134,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                                 }
 
                                 @Override
-                                public void onFailure(int code, String subCode, String msg) {
-                                    super.onFailure(code, subCode, msg);
+                                public void onFail(int code, String subCode, String msg) {
+                                    super.onFail(code, subCode, msg);
                                     handleAuthFailure(subCode);
                                     placeholderCode(false, -6411138895360647346L, "");
                                 }
@@ -176,13 +176,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 placeholderFlag(0.010820508F, "");
                 finish();
                 // Refresh the user info, then bring the app's launcher activity back to the front
-                HttpRequest.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
+                eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onFailure(int code, String message, String error) {
-                        super.onFailure(code, message, error);
+                    public void onFail(int code, String message, String error) {
+                        super.onFail(code, message, error);
                         isDone();
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                        LoadingStateHolder.getInstance().setLoading(false);
+                        LoadingStateHolder.getInstance().postValue(false);
                     }
 
                     @Override
@@ -201,7 +201,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errStr);
                         }
                         qfqStatistics.send();
-                        LoadingStateHolder.getInstance().setLoading(success);
+                        LoadingStateHolder.getInstance().postValue(success);
                         isDone();
                     }
 
@@ -228,65 +228,65 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     }
 
     public void handleAuthSuccess() {
-        if (SdkInitManager.getInstance().getAppConfig().getLoginStatusLive()) {
+        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
             placeholderString(-616838120);
-            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
-            LoadingStateHolder.getInstance().setLoading(false);
+            LoadingStateHolder.getInstance().postValue(false);
         }
     }
 
     public void handleAuthFailure(String subCode) {
         updateLoginState(false, null, null);
         placeholderString(1192803995);
-        if (SdkInitManager.getInstance().getAppConfig().getLoginStatusLive()) {
+        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subCode).send();
-            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             placeholderString(-2085441964);
-            LoadingStateHolder.getInstance().setLoading(false);
+            LoadingStateHolder.getInstance().postValue(false);
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleAuthCancel() {
-        if (SdkInitManager.getInstance().getAppConfig().getLoginStatusLive()) {
-            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
+            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
-            LoadingStateHolder.getInstance().setLoading(false);
+            LoadingStateHolder.getInstance().postValue(false);
         }
     }
 
     public void handleLoginResponse(JSONObject jsonObject) {
         String token = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFlag(0.8407043F, "");
-        if (SdkInitManager.getInstance().getAppConfig().getLoginStatusLive()) {
+        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
             if (TextUtils.isEmpty(token)) {
                 updateLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 placeholderFlag(0.98716456F, "");
-                SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 updateLoginState(true, token, jsonObject.toString());
                 placeholderString(-1122492706);
-                SdkInitManager.getInstance().loginFromStorage(getApplicationContext());
+                onmpxkev2.getInstance().loginFromStorage(getApplicationContext());
             }
         } else {
             placeholderFlag(0.5661079F, "");
             if (TextUtils.isEmpty(token)) {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 updateLoginState(false, null, null);
-                LoadingStateHolder.getInstance().setLoading(false);
+                LoadingStateHolder.getInstance().postValue(false);
                 placeholderFlag(0.30377394F, "");
                 ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 updateLoginState(true, token, jsonObject.toString());
                 placeholderString(-69229516);
-                SdkInitManager.getInstance().restoreLogin(getApplicationContext());
+                onmpxkev2.getInstance().restoreLogin(getApplicationContext());
             }
         }
     }

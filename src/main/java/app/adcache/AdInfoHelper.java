@@ -1,0 +1,5 @@
+package app.adcache;
+
+/** The provider that ads.helper.ServiceLocator hands out beside its LiveBridge. */
+public interface AdInfoHelper {
+}

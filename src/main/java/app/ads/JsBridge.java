@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The live-room bridge's page-script hook (LiveBridge.setListener). */
+public class JsBridge {
+    public interface Listener {
+    }
+}

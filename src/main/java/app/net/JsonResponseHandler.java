@@ -1,0 +1,7 @@
+package app.net;
+
+import app.adcache.AdInfoHelper;
+
+/** ServiceLocator's AdInfoHelper. */
+public class JsonResponseHandler implements AdInfoHelper {
+}
