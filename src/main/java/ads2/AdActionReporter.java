@@ -98,7 +98,7 @@ public class AdActionReporter {
     }
 
     public void handleErrorCode(String tag, int errorCode) {
-        AdHelper.incrementCount(errorCode);
+        AdHelper.increaseShowCount(errorCode);
     }
 
     public void scheduleTimeout() {

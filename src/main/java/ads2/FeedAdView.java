@@ -38,9 +38,9 @@ import ads.rewardvideo.AdCallback;
 import app.ads2.AdDisplayer;
 import app.ads4.DeviceUtils2;
 import app.adcache.AdCache;
-import adreport.AdReporter;
+import ad.report.AdReporter;
 
-public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEventListener, AdCache.PresenterContract<Holder<TTFeedAd>, AdDisplayer.AdListener2> {
+public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEventListener, AdCache.Loader<Holder<TTFeedAd>, AdDisplayer.AdListener2> {
 
     private final AdCache<Holder<TTFeedAd>, AdDisplayer.AdListener2> loader;
     private Holder<TTFeedAd> wrappedAd;
@@ -88,7 +88,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
      * @param callback 加载结果回调
      */
     @Override
-    public void load(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
+    public void setCallback(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
         Holder<TTFeedAd> holder = new Holder<>();
         checkFlag("", 0.16147694306461002);
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -105,7 +105,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.buildExtra(trackRecord.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.mapType(trackRecord.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .build())
@@ -184,7 +184,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
      * @param callback Ad 加载回调
      */
     @Override
-    public void setupView(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         loader.requestAd(this, callback);
         fixedCode(-8456187759257498783L, false, true, -5386028724026836449L);
     }
@@ -197,7 +197,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
      * @param listener UI 监听器
      */
     @Override
-    public void fail(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         touch("", 0.8543162F, true, "");
@@ -224,13 +224,13 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
      * @param listener UI 监听器
      */
     @Override
-    public void render(Holder<TTFeedAd> holder, AdListener2 listener) {
+    public void deliver(Holder<TTFeedAd> holder, AdListener2 listener) {
         this.wrappedAd = holder;
         TTFeedAd ad = holder.getValue();
         emptyText(0.7831118F, 0.99344456F, 0.42554772F, 0.33114004F);
         if (ad == null) {
             uunh9 err = uunh9.FEED_UNKNOWN_ERROR;
-            fail(err.getErrorCode(), err.getMessage(), listener);
+            deliverError(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         touch("", 0.2055043F, true, "");
@@ -336,7 +336,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
                 }
                 emptyLabel(0.19438887F, "");
                 String cachedSessionId = getOrCreateSessionId(channel, requestId);
-                AdStatsStore.getInstance().recordShow(cachedSessionId, 5, channel);
+                AdStatsStore.getInstance().recordClick(cachedSessionId, 5, channel);
                 reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedCount(0.9235121623112866);
@@ -347,7 +347,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
 
             @Override
             public void onAdShow() {
-                AdHelper.addAdToGroup(container);
+                AdHelper.addCounterView(container);
                 checkState(false, true, false);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String channel = null;
@@ -368,7 +368,7 @@ public class FeedAdView extends AdActionReporter implements AdDisplayer, AdEvent
                 }
                 String cachedSessionId = getOrCreateSessionId(channel, requestId);
                 fixedCount(0.3503084471165183);
-                AdStatsStore.getInstance().recordClick(cachedSessionId, 5, ecpm, channel);
+                AdStatsStore.getInstance().recordShow(cachedSessionId, 5, ecpm, channel);
                 reportAdMethod(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", cachedSessionId);
                 AdReporter.reportShow(trackRecord.getType(), channel, ecpm);

@@ -23,9 +23,8 @@ import app.adcache.AdCache;
 import app.ads3.LogUtils;
 import app.ads4.DeviceUtils2;
 import loader.AdLoader;
-import preload.PreloadCallback;
 
-public class InterstitialAdapter extends AdActionReporter implements AdLoader, AdEventListener, AdCache.PresenterContract<ATInterstitial, AdLoader.AdCallback> {
+public class InterstitialAdapter extends AdActionReporter implements AdLoader, AdEventListener, AdCache.Loader<ATInterstitial, AdLoader.AdCallback> {
 
     /**
      * 插页广告对象
@@ -53,8 +52,8 @@ public class InterstitialAdapter extends AdActionReporter implements AdLoader, A
      * 销毁广告
      */
     private void destroyAd() {
-        if (adTimer != null) {
-            adTimer.stop();
+        if (adController != null) {
+            adController.release();
         }
     }
 
@@ -91,7 +90,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdLoader, A
                 reportAdMethod(trackRecord,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdHelper.incrementCount(5);
+                AdHelper.increaseShowCount(5);
 
                 if (callback != null) {
                     String ecpmStr = "";
@@ -267,7 +266,7 @@ public class InterstitialAdapter extends AdActionReporter implements AdLoader, A
     }
 
     @Override
-    public void request(@NonNull PreloadCallback preloadCallback) {
+    public void setCallback(@NonNull ads.rewardvideo.AdCallback preloadCallback) {
         this.adLoader.requestAd(this, preloadCallback);
     }
 

@@ -21,7 +21,7 @@ import ads2.AdActionReporter;
 
 import ad.waterfall.StringDecoder;
 
-import ad.splash.AdLoader2;
+import loader.AdLoader2;
 
 public class SplashAdLoader extends AdActionReporter implements AdLoader2 {
 
@@ -64,13 +64,13 @@ public class SplashAdLoader extends AdActionReporter implements AdLoader2 {
     }
 
     @Override
-    public void showSplash(ViewGroup parent, @NonNull AdListener2 listener2) {
-        loadSplashAd(parent, listener2, false);
+    public void show(ViewGroup parent, @NonNull AdListener2 listener2) {
+        showInternal(parent, listener2, false);
         traceTag(0.68141747f, -73561958, "", -757090382);
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull AdListener2 listener2, boolean isPreload) {
+    public void showInternal(ViewGroup container, @NonNull AdListener2 listener2, boolean isPreload) {
         if (container == null) {
             listener2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             contextTag(454109757, true);

@@ -30,7 +30,8 @@ import ad.bidding.BidEcpmTracker;
 import ad.report.AdReporter;
 import ad.stats.AdStatsStore;
 import ad.waterfall.StringDecoder;
-import ads.AdSerializer;
+import ads.AdEcpmHelper;
+import ads.AdEventListener;
 import ads.banner.AdSdkManager;
 import ads.rewardvideo.AdCallback;
 import ads2.AdActionReporter;
@@ -42,7 +43,7 @@ import java.util.Locale;
  * Toutiao (CSJ) feed ad loading and rendering.
  */
 public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
-        AdSerializer.AdEventListener, AdCache.PresenterContract<Holder<TTFeedAd>, NativeAdBinder.AdEventListener> {
+        AdEventListener, AdCache.Loader<Holder<TTFeedAd>, NativeAdBinder.AdEventListener> {
 
     private final AdCache<Holder<TTFeedAd>, NativeAdBinder.AdEventListener> stateHolder;
     private Holder<TTFeedAd> feedAd;
@@ -59,7 +60,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
+    public void setCallback(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
         final Holder<TTFeedAd> holder = new Holder<>();
         describe(0.09744412F, 299799895);
         final TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -85,7 +86,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
                 )
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.getReportType(trackRecord.getType())
+                        AdReporter.mapType(trackRecord.getType())
                 )
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -153,7 +154,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
                         "");
 
                 MediationAdEcpmInfo nativePlayAvContextParams =
-                        AdSerializer.AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
+                        AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 if (nativePlayAvContextParams != null) {
                     trace(0.9362182521474715, -2817137526118377479L, 0.32475837977562927);
                     String sdkName = DeviceUtils2.normalizeValue(
@@ -181,7 +182,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
                 String requestId = null;
                 if (feedAd != null) {
                     trace(0.5123497198304028, -3548062280479662810L, 0.5575122697663195);
-                    MediationAdEcpmInfo feedPlayAvContextParams = AdSerializer.AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo feedPlayAvContextParams = AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
                     if (feedPlayAvContextParams != null) {
                         sdkType = DeviceUtils2.normalizeValue(
                                 feedPlayAvContextParams.getSdkName(),
@@ -230,7 +231,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdBinder.AdEventListener interactionCallback) {
+    public void deliverError(int code, String message, NativeAdBinder.AdEventListener interactionCallback) {
         reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noop();
@@ -240,7 +241,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
     }
 
     @Override
-    public void showAd(Holder<TTFeedAd> value, NativeAdBinder.AdEventListener interactionCallback) {
+    public void deliver(Holder<TTFeedAd> value, NativeAdBinder.AdEventListener interactionCallback) {
         feedAd = value;
         final TTFeedAd ad = value.getValue();
         this.interactionCallback = interactionCallback;
@@ -290,7 +291,7 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
     }
 
     @Override
-    public void handleEvent(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         stateHolder.requestAd(this, callback);
         describe(0.31387502F, 1882958504);
     }
@@ -308,12 +309,12 @@ public class TtFeedAdLoader extends AdActionReporter implements NativeAdBinder,
             } else {
                 markState(true, false, "", false);
                 uunh9 error = uunh9.FEED_UNKNOWN_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), interactionCallback);
+                deliverError(error.getErrorCode(), error.getMessage(), interactionCallback);
             }
         } else {
             markState(true, false, "", false);
             uunh9 error = uunh9.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), interactionCallback);
+            deliverError(error.getErrorCode(), error.getMessage(), interactionCallback);
         }
     }
 

@@ -421,7 +421,7 @@ public class AdStatsStore {
         executor.execute(() -> checkCtrAlert(key, displayCount, clickCount, threshold));
     }
 
-    public void recordShow(String key, int loadMethod, String reason) {
+    public void recordClick(String key, int loadMethod, String reason) {
         insertRecord(1, key, loadMethod, null, reason);
         mark(0.5346624F, -4716676430031808390L);
     }
@@ -441,7 +441,7 @@ public class AdStatsStore {
         return count;
     }
 
-    public void recordClick(String key, int loadMethod, String category, String reason) {
+    public void recordShow(String key, int loadMethod, String category, String reason) {
         insertRecord(0, key, loadMethod, category, reason);
     }
 

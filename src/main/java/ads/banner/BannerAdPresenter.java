@@ -30,9 +30,9 @@ import ads2.AdActionReporter;
 
 import app.ads4.DeviceUtils2;
 
-import report.AdReporter;
+import ad.report.AdReporter;
 
-import provider.AdSplashProvider;
+import splash.AdSplashProvider;
 
 /**
  * ==========================================================================
@@ -161,7 +161,7 @@ public class BannerAdPresenter extends AdActionReporter implements AdSplashProvi
                 reportAdMethod(trackRecord,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), action, requestId);
-                AdReporter.recordShow(trackRecord.getType(), platform, adSource);
+                AdReporter.reportShow(trackRecord.getType(), platform, adSource);
 
                 if (callback != null) callback.onAdShow();
             }
@@ -219,7 +219,7 @@ public class BannerAdPresenter extends AdActionReporter implements AdSplashProvi
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdReporter.extraForType(trackRecord.getType()))
+                                AdReporter.mapType(trackRecord.getType()))
                         .build())
                 .build();
 

@@ -23,18 +23,19 @@ import ad.bidding.BidEcpmTracker;
 import ad.rewardvideo.Holder;
 import ad.stats.AdStatsStore;
 import ad.waterfall.StringDecoder;
-import ads.AdSerializer;
+import ads.AdEcpmHelper;
+import ads.AdEventListener;
 import ads.banner.AdSdkManager;
-import ads.popup.AdPopup;
-import ads.report.AdReporter;
+import popup.AdPopup;
+import ad.report.AdReporter;
 import ads.rewardvideo.AdCallback;
 import ads2.AdActionReporter;
 import app.adcache.AdCache;
 import app.ads4.DeviceUtils2;
 
 public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
-        AdSerializer.AdEventListener,
-        AdCache.PresenterContract<Holder<TTFullScreenVideoAd>, AdPopup.NativeAdListener> {
+        AdEventListener,
+        AdCache.Loader<Holder<TTFullScreenVideoAd>, AdPopup.NativeAdListener> {
 
     private final AdCache<Holder<TTFullScreenVideoAd>, NativeAdListener> presenter;
 
@@ -92,7 +93,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
         logEvent(-2127155339, 0.8731617F);
         String requestId = null;
         MediationAdEcpmInfo ecpmInfo =
-                AdSerializer.AdEcpmHelper.getFullScreenShowEcpm(ad);
+                AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getSlotId();
         }
@@ -120,7 +121,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
         String requestId = null;
         String channel = null;
         MediationAdEcpmInfo ecpmInfo =
-                AdSerializer.AdEcpmHelper.getFullScreenShowEcpm(ad);
+                AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             channel = DeviceUtils2.normalizeValue(ecpmInfo.getSdkName(),
@@ -161,7 +162,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
         String networkName = null;
 
         MediationAdEcpmInfo ecpmInfo =
-                AdSerializer.AdEcpmHelper.getFullScreenShowEcpm(ad);
+                AdEcpmHelper.getFullScreenShowEcpm(ad);
 
         logEvent(792066011, 0.7340165F);
         if (ecpmInfo != null) {
@@ -215,7 +216,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<Holder<TTFullScreenVideoAd>> callback) {
+    public void setCallback(AdCache.LoadCallback<Holder<TTFullScreenVideoAd>> callback) {
         Holder<TTFullScreenVideoAd> outerAd = new Holder<>();
 
         logEvent(229565094, 0.9577252F);
@@ -231,7 +232,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(-2008687257, 0.57851535F);
         MediationAdSlot.Builder mediationBuilder = bidBuilder.setExtraObject(typeKey,
-                AdReporter.typeValue(trackRecord.getType()));
+                AdReporter.mapType(trackRecord.getType()));
         if (adContext != null && adContext.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adContext.getRewardAmount())
                     .setRewardName(adContext.getRewardName());
@@ -320,7 +321,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
     }
 
     @Override
-    public void handleStatus(@NonNull AdCallback call) {
+    public void setCallback(@NonNull AdCallback call) {
         presenter.requestAd(this, call);
     }
 
@@ -344,7 +345,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener nativeListener) {
+    public void deliverError(int code, String msg, NativeAdListener nativeListener) {
         releaseAdInstance();
 
         logEvent(1800123242, 0.30551726F);
@@ -372,7 +373,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
     }
 
     @Override
-    public void showLoadedAd(Holder<TTFullScreenVideoAd> outerAd,
+    public void deliver(Holder<TTFullScreenVideoAd> outerAd,
                              NativeAdListener callback) {
         TTFullScreenVideoAd ad = outerAd.getValue();
 
@@ -380,7 +381,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements AdPopup,
         if (ad == null) {
             uunh9 error =
                     uunh9.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 

@@ -31,7 +31,7 @@ import app.ads4.DeviceUtils2;
 
 import ads.helper.AdHelper;
 
-import ads.AdSerializer;
+import ads.AdEventListener;
 
 import ads.rewardvideo.AdCallback;
 
@@ -39,12 +39,12 @@ import ads2.AdActionReporter;
 
 import app.adcache.AdCache;
 
-import ads.loader.AdLoader2;
+import loader.AdLoader2;
 
 /**
  * 开屏广告 Adapter。
  */
-public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSerializer.AdEventListener, AdCache.PresenterContract<ATSplashAd, AdLoader2.AdListener2> {
+public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdEventListener, AdCache.Loader<ATSplashAd, AdLoader2.AdListener2> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
                 SplashAdAdapter.refreshAdInfo(SplashAdAdapter.this, entity);
                 String sessionId = getOrCreateSessionId(platform, adId);
                 sampleScale(-6652085476199375876L, 0.63107854F, 0.5226340529226322);
-                AdStatsStore.getInstance().recordClick(sessionId, 3, price, platform);
+                AdStatsStore.getInstance().recordShow(sessionId, 3, price, platform);
                 Map<String, Object> params = AdHelper.collectViewParams(SplashAdAdapter.getContainer(SplashAdAdapter.this), SplashAdAdapter.this.trackRecord.getPlatform());
                 SplashAdAdapter.this.trackRecord.collectInfo(params);
                 sampleLong(0.9015733103270708, 0.6812564795011066, false);
@@ -127,7 +127,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
                 String adId = entity.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(entity.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, adId);
-                AdStatsStore.getInstance().recordShow(sessionId, 3, platform);
+                AdStatsStore.getInstance().recordClick(sessionId, 3, platform);
                 logSample("", true, "");
             }
 
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
     }
 
     @Override
-    public void loadSplashAd(AdCache.LoadCallback<ATSplashAd> callback) {
+    public void setCallback(AdCache.LoadCallback<ATSplashAd> callback) {
         LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(this.getActivity(), this.getAdSource().getAdId(), new ATSplashExListener() {
@@ -259,19 +259,19 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
     }
 
     @Override
-    public void onDataLoaded(@NonNull AdCallback listener) {
+    public void setCallback(@NonNull AdCallback listener) {
         this.loader.requestAd(this, listener);
         getThreshold();
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdListener2 listener) {
-        prepareShow(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+        showInternal(container, listener, false);
         computeCode(9171168060899367880L);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         String errorMsg = msg;
         reportEvent(this.trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         computeRatio(-2604533072247810361L, 7518679345760130185L, false);
@@ -282,7 +282,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdListener2 listener) {
+    public void deliver(ATSplashAd splashAd, AdListener2 listener) {
         if (!this.shown) {
             try {
                 // 通过反射把 SDK 内部的监听器替换为展示用监听器
@@ -303,7 +303,7 @@ public class SplashAdAdapter extends AdActionReporter implements AdLoader2, AdSe
     }
 
     @Override
-    public void prepareShow(ViewGroup container, @NonNull AdListener2 listener, boolean splashAd) {
+    public void showInternal(ViewGroup container, @NonNull AdListener2 listener, boolean splashAd) {
         reportEvent(this.trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeCode(-6981627592833450625L);
         this.container = container;

@@ -46,7 +46,7 @@ import ad.rewardvideo.FloatViewManager;
  * 使用 anythink SDK
  */
 public class RewardVideoAdapter extends AdActionReporter
-        implements AdVideoLoader, AdEventListener, AdCache.PresenterContract<ATRewardVideoAd, AdVideoLoader.VideoListener> {
+        implements AdVideoLoader, AdEventListener, AdCache.Loader<ATRewardVideoAd, AdVideoLoader.VideoListener> {
 
     private static final String emptyText = "";
     private final AdCache<ATRewardVideoAd, VideoListener> loader;
@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<ATRewardVideoAd> callback) {
+    public void setCallback(AdCache.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -128,13 +128,13 @@ public class RewardVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         this.loader.requestAd(this, callback);
     }
 
     @Override
     public void showAd(@NonNull VideoListener callback, boolean isCache) {
-        prepareShow();
+        scheduleTimeout();
         if (!isCache) {
             loader.destroy();
         }
@@ -142,12 +142,12 @@ public class RewardVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void show(@NonNull VideoListener callback) {
+    public void releaseAd(@NonNull VideoListener callback) {
         showAd(callback, false);
     }
 
     @Override
-    public void showRewardAd(final ATRewardVideoAd rewardAd, VideoListener listener) {
+    public void deliver(final ATRewardVideoAd rewardAd, VideoListener listener) {
         aksbo3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             nhkbgvkfl2 template = adConfig.getTemplate();
@@ -161,7 +161,7 @@ public class RewardVideoAdapter extends AdActionReporter
             rewardAd.setAdListener(createListener(listener));
             rewardAd.show(getActivity());
         } else {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdActionReporter
                 String sessionId = getOrCreateSessionId(sourceLabel, showId);
                 AdStatsStore.getInstance().recordShow(sessionId, 0, ecpm, sourceLabel); // 上报展示
                 reportAdMethod(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdHelper.incrementCount(4);
+                AdHelper.increaseShowCount(4);
                 if (listener != null) {
                     double ecpmValue = 0.0;
                     try {
@@ -198,7 +198,7 @@ public class RewardVideoAdapter extends AdActionReporter
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String fullErrorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                reportFailure(12400, fullErrorInfo, listener);
+                deliverError(12400, fullErrorInfo, listener);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
                 }
@@ -236,14 +236,18 @@ public class RewardVideoAdapter extends AdActionReporter
                     LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                    loadingDialog.hide();
                 }
             }
 
             @Override
             public void onAgainReward(ATAdInfo entity) {}
             @Override
-            public void onReward(ATAdInfo entity) {}
+            public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo downloadInfo) {}
             @Override
@@ -264,7 +268,7 @@ public class RewardVideoAdapter extends AdActionReporter
     }
 
     @Override
-    public void reportFailure(int code, String message, VideoListener listener) {
+    public void deliverError(int code, String message, VideoListener listener) {
         reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissLoading();
         if (listener != null) {
@@ -273,8 +277,8 @@ public class RewardVideoAdapter extends AdActionReporter
     }
 
     private void dismissLoading() {
-        if (progressView != null) {
-            progressView.dismiss();
+        if (adController != null) {
+            adController.release();
         }
     }
 

@@ -29,20 +29,21 @@ import java.util.Map;
 
 import ad.bidding.BidEcpmTracker;
 import ad.feed.AdHelper;
+import ad.report.AdReporter;
 import ad.rewardvideo.Holder;
 import ad.stats.AdStatsStore;
 import ad.waterfall.TextDecoder;
 import ads.AdEcpmHelper;
 import ads.AdEventListener;
 import ads.banner.AdSdkManager;
-import ads.loader.AdLoader2;
+import loader.AdLoader2;
 import ads.rewardvideo.AdCallback;
 import ads2.AdActionReporter;
 import app.adcache.AdCache;
 import app.ads4.AndroidUtils;
 import app.ads4.DeviceUtils2;
 
-public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , AdEventListener, AdCache.PresenterContract<Holder<CSJSplashAd>, AdListener2> {
+public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , AdEventListener, AdCache.Loader<Holder<CSJSplashAd>, AdLoader2.AdListener2> {
 
     private ViewGroup container;
     private final AdCache<Holder<CSJSplashAd>, AdListener2> loader;
@@ -64,12 +65,12 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
     }
 
     @Override
-    public void handleLoaded(Holder<CSJSplashAd> objectHolder, AdListener2 listener) {
+    public void deliver(Holder<CSJSplashAd> objectHolder, AdListener2 listener) {
         splashAd = objectHolder.getValue();
         delayFor(0.41874327442848513);
         if (null == splashAd) {
             uunh9 errorCode = uunh9.SPLASH_UNKNOWN_ERROR;
-            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager baseManager = splashAd.getMediationManager();
@@ -118,15 +119,15 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
                 dummyString(0.7849690897231547, 0.7691759F, true);
 
                 String sessionId = getOrCreateSessionId(platform, requestId);
-                Map<String, Object> singleViewMap = ads.helper.ViewParamsHelper.collectViewParams(ad.getSplashView(), trackRecord.getPlatform());
+                Map<String, Object> singleViewMap = ads.helper.AdHelper.collectViewParams(ad.getSplashView(), trackRecord.getPlatform());
                 trackRecord.collectInfo(singleViewMap);
 
                 dummyLong(7072666284099015801L, "");
-                AdStatsStore.getInstance().recordClick(sessionId, 3, ecpm, platform);
+                AdStatsStore.getInstance().recordShow(sessionId, 3, ecpm, platform);
 
                 reportAdMethod(trackRecord, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                app.report.AdReporter.reportShow(trackRecord.getType(), platform, ecpm);
+                AdReporter.reportShow(trackRecord.getType(), platform, ecpm);
 
                 // 上报竞价结果
                 dummyString(0.35112436475167574, 0.60426486F, false);
@@ -153,7 +154,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
                 }
 
                 String sessionId = getOrCreateSessionId(platform, requestId);
-                AdStatsStore.getInstance().recordShow(sessionId, 3, platform);
+                AdStatsStore.getInstance().recordClick(sessionId, 3, platform);
 
                 reportEvent(trackRecord, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -204,7 +205,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
         } else {
             trackStep(-8318319290913950162L, 6672018605569374726L, -6657878813533984178L);
             uunh9 configShow = uunh9.SPLASH_CONTAINER_INVISIBLE;
-            fail(configShow.getErrorCode(), configShow.getMessage(), listener);
+            deliverError(configShow.getErrorCode(), configShow.getMessage(), listener);
         }
         recordLog("");
     }
@@ -235,13 +236,13 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
     }
 
     @Override
-    public void load(@NonNull AdCallback adCallback) {
+    public void setCallback(@NonNull AdCallback adCallback) {
         loader.requestAd(this, adCallback);
         trackStep(3485699245083248068L, -3795223079885229467L, -2266771834785146587L);
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
+    public void setCallback(AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
         Holder<CSJSplashAd> singleHolder = new Holder<>();
         delayFor(0.3833332227757935);
 
@@ -255,12 +256,12 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.getInstance(singleHolder).getParams())
-                .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}), app.report.AdReporter.mapType(trackRecord.getType()))
+                .setExtraObject(TextDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.mapType(trackRecord.getType()))
                 .setBidNotify(true);
         trackStep(-1112837577879750799L, -6071015309453890644L, 365055504062219869L);
         MediationAdSlot.Builder shakeSlotBuilder = bidSlotBuilder.setSplashShakeButton(adContext.isSplashShakeBtn());
         String pId = null;
-        String bottomPlantId = AdHelper.getChannelId(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String bottomPlantId = AdHelper.getPlatformId(TextDecoder.decode(new byte[]{}, new byte[]{}));
         delayFor(0.7619331991957687);
         aksbo3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (null != adConfig && adConfig.getIsForceWaterfall() != 1) {
@@ -355,7 +356,7 @@ public class CsjSplashAdapter extends AdActionReporter implements AdLoader2 , Ad
     }
 
     @Override
-    public void fail(int code, String info, AdListener2 listener) {
+    public void deliverError(int code, String info, AdListener2 listener) {
         reportEvent(trackRecord, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), info);
         recordLog("");
         if (listener != null) {

@@ -18,14 +18,13 @@ import ad.sdk.AdLoader;
 import ad.sdk.AdLoader.AdCallback;
 import ad.stats.AdStatsStore;
 import ad.waterfall.StringDecoder;
-import adrequest.AdRequestCallback;
 import app.ads3.LogUtils;
 import app.adcache.AdCache;
 import ads.AdEventListener;
 import ads2.AdActionReporter;
 
 public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader,AdEventListener ,
-    AdCache.PresenterContract<ATInterstitial,AdCallback>
+    AdCache.Loader<ATInterstitial,AdCallback>
 {
 
     public ATInterstitial interstitial;
@@ -48,7 +47,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
 
 
     @Override
-    public void loadAd(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
+    public void setCallback(final AdCache.LoadCallback<ATInterstitial> loadCallback) {
 
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         logStep(-610239931, 0.008048475f, "", "");
@@ -129,9 +128,9 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial,AdCallback adCallback) {
+    public void deliver(ATInterstitial interstitial,AdCallback adCallback) {
         if(interstitial == null || !interstitial.isAdReady()){
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         }else {
 
             markFlag(true,false);
@@ -152,7 +151,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
                 String platform = DeviceUtils2.getLabelForCode(entity.getNetworkFirmId());
                 applyAdInfo(AnythinkInterstitialAd.this, entity);
                 String sessionId = getOrCreateSessionId(platform, showId);
-                AdStatsStore.getInstance().recordClick(sessionId, 2, ecpm, platform);
+                AdStatsStore.getInstance().recordShow(sessionId, 2, ecpm, platform);
                 reportAdMethod(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if(callback != null){
                     callback.onAdShow();
@@ -172,7 +171,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
                 String showId = entity.getShowId();
                 String platform = DeviceUtils2.getLabelForCode(entity.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, showId);
-                AdStatsStore.getInstance().recordShow(sessionId, 2, platform);
+                AdStatsStore.getInstance().recordClick(sessionId, 2, platform);
                 baseDelay();
             }
 
@@ -188,7 +187,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 scoreFactor(false);
-                reportError(12300, msg, callback);
+                deliverError(12300, msg, callback);
                 ratioValue(0.2577008484928731d);
             }
 
@@ -231,7 +230,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
         };
     }
     @Override
-    public void bindView(@NonNull AdRequestCallback callback) {
+    public void setCallback(@NonNull ads.rewardvideo.AdCallback callback) {
         presenter.requestAd(this,callback);
         markFlag(false,false);
     }
@@ -243,7 +242,7 @@ public class AnythinkInterstitialAd extends AdActionReporter implements AdLoader
     }
     //上报失败
     @Override
-    public void reportError(int adError,String msg,AdCallback adCallback){
+    public void deliverError(int adError,String msg,AdCallback adCallback){
         reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markFlag(false,false);
         if (adCallback != null) adCallback.onError(12300,msg);

@@ -45,7 +45,7 @@ import ads.AdEcpmHelper;
 import ad.bidding.BidEcpmTracker;
 import ad.report.AdReporter;
 
-public class RewardVideoController extends AdActionReporter implements AdVideoLoader, AdEventListener, AdCache.PresenterContract<Holder<TTRewardVideoAd>, AdVideoLoader.VideoListener> {
+public class RewardVideoController extends AdActionReporter implements AdVideoLoader, AdEventListener, AdCache.Loader<Holder<TTRewardVideoAd>, AdVideoLoader.VideoListener> {
 
 
     @Override
@@ -79,7 +79,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
     }
 
     @Override
-    public void loadAd(AdCache.LoadCallback<Holder<TTRewardVideoAd>> callback) {
+    public void setCallback(AdCache.LoadCallback<Holder<TTRewardVideoAd>> callback) {
         Holder<TTRewardVideoAd> ecpmHolder = new Holder<>();
         checkpoint(1157653150, "", 295997502);
         //step2:创建TTAdNative对象,用于调用广告请求接口
@@ -165,14 +165,14 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
 
 
     @Override
-    public void bindData(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         presenter.requestAd(this, callback);
         checkpoint(-1131691679, "", -90828903);
     }
 
 
     @Override
-    public void showAd(Holder<TTRewardVideoAd> adHolder, VideoListener callback) {
+    public void deliver(Holder<TTRewardVideoAd> adHolder, VideoListener callback) {
         //广告展示
         hideLoading();
         checkpoint(223420001, "", -1708603058);
@@ -195,7 +195,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
         if (rewardVideoAd == null) {
             checkpoint(1549027467, "", -1743933807);
             uunh9 errorCode = uunh9.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -205,7 +205,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
         if (manager == null || !manager.isReady()) {
             checkpoint(-93373545, "end", -440400303);
             uunh9 errorCode = uunh9.REWARD_VIDEO_NOT_READY;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -227,7 +227,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, VideoListener callback) {
+    public void deliverError(int errorCode, String errorMsg, VideoListener callback) {
         reportEvent(adShowing ? playAgainAd : trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         hideLoading();
         checkpoint(-1118227026, "", 1471369359);
@@ -238,9 +238,9 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
 
 
     private void hideLoading() {
-        if (loadingView != null) {
+        if (adController != null) {
             checkpoint(-863924364, "", -639365752);
-            loadingView.hide();
+            adController.release();
         }
     }
 
@@ -280,13 +280,13 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
                 BidEcpmTracker.getInstance(adHolder).notifyBiddingResult(ecpm);
                 String scene = RewardVideoController.this.getOrCreateSessionId(sdkName, requestId);
                 // 记录当前卡片一个展示事件
-                AdStatsStore.getInstance().recordClick(scene, 0, ecpm, sdkName);
+                AdStatsStore.getInstance().recordShow(scene, 0, ecpm, sdkName);
                 //上报自己的统计平台
                 RewardVideoController.this.reportAdMethod(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", scene);
                 mark(0.20971465F, "", -1402532994);
                 AdReporter.reportShow(adRecord.getType(), sdkName, ecpm);
                 //上报展示次数
-                ad.feed.AdHelper.incrementCount(4);
+                ad.feed.AdHelper.increaseShowCount(4);
                 note("", "");
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -312,7 +312,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
                 String scene = RewardVideoController.this.getOrCreateSessionId(ecpm, requestId);
                 note("", "");
                 // 记录当前卡片一次点击事件
-                AdStatsStore.getInstance().recordShow(scene, 0, ecpm);
+                AdStatsStore.getInstance().recordClick(scene, 0, ecpm);
                 AdSdkManager.getInstance().handleCallbackResult(ecpm, 4);
                 if (callback != null) {
                     note("", "");
@@ -333,7 +333,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
                     adShowing = false;
                 }
                 uunh9 errorCode = uunh9.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 note("", "");
                 if (loadingDialog != null) {
                     loadingDialog.stop();

@@ -37,7 +37,7 @@ import app.adcache.AdCache;
 
 import ads2.AdActionReporter;
 
-public class NativeAdController extends AdActionReporter implements AdDisplayer, AdEventListener, AdCache.PresenterContract<NativeAd, AdDisplayer.AdListener2> {
+public class NativeAdController extends AdActionReporter implements AdDisplayer, AdEventListener, AdCache.Loader<NativeAd, AdDisplayer.AdListener2> {
     public ATNative nativeLoader = null;
 
     public NativeAd nativeAd = null;
@@ -132,7 +132,7 @@ public class NativeAdController extends AdActionReporter implements AdDisplayer,
                 return false;
             }
         });
-        AdActionReporter.tagOf("", -1320657408);
+        tagOf("", -1320657408);
         ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
 
             public static String tagFor(int i) {
@@ -203,7 +203,7 @@ public class NativeAdController extends AdActionReporter implements AdDisplayer,
     }
 
     @Override
-    public void loadNativeAd(final AdCache.LoadCallback<NativeAd> loadCallback) {
+    public void setCallback(final AdCache.LoadCallback<NativeAd> loadCallback) {
         nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
 
             public static boolean checkState(String tag, boolean flag) {
@@ -269,7 +269,7 @@ public class NativeAdController extends AdActionReporter implements AdDisplayer,
     }
 
     @Override
-    public void handleError(int code, String msg, AdDisplayer.AdListener2 loadCallback) {
+    public void deliverError(int code, String msg, AdDisplayer.AdListener2 loadCallback) {
         reportEvent(trackRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent("", 1401827792, true, 0.13031417F);
         if (loadCallback != null) {
@@ -283,13 +283,13 @@ public class NativeAdController extends AdActionReporter implements AdDisplayer,
     }
 
     @Override
-    public void bindRequest(@NonNull AdCallback request) {
+    public void setCallback(@NonNull AdCallback request) {
         loader.requestAd(this, request);
         recordScore(0.5808165685424767);
     }
 
     @Override
-    public void renderAd(final NativeAd nativeAd, AdDisplayer.AdListener2 loadCallback) {
+    public void deliver(final NativeAd nativeAd, AdDisplayer.AdListener2 loadCallback) {
         if (adView != null) {
             setFlag(true);
             adView.removeAllViews();
