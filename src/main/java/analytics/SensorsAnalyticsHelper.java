@@ -157,7 +157,7 @@ public class SensorsAnalyticsHelper {
         hpuwri9 sensorsData = new hpuwri9();
         sensorsData.setEventName(eventName);
         sensorsData.setSensorData(sensorData);
-        UrlValidator.getDelegate().submit(sensorsData);
+        UrlValidator.getDelegate().observeState(sensorsData);
     }
 
     private static void identifyUser(IdentifyCallback identifyCallback) {

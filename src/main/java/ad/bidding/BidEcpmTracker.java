@@ -150,7 +150,7 @@ public class BidEcpmTracker {
                     array.put(jsonObject2);
                 }
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), array);
-                UrlValidator.getDelegate().report(StringDecoder.decode(new byte[]{},
+                UrlValidator.getDelegate().notifyEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ignored) {}
         });

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import app.account.Bootstrap;
 import codec.StringDecoder;
-import config.AdConfig;
-import config.AdTemplate;
+import androidx.constraintlayout.helper.widget.aksbo3;
+import androidx.core.provider.nhkbgvkfl2;
 import app.layout.StatsOpenHelper;
 import ad.rewardvideo.UrlValidator;
-import com.alipay.sdk.risk.RiskActivity;
+import com.alipay.sdk.m.j.mjaixrh5;
 import ads.banner.AdSdkManager;
 
 public class AdStatsStore {
@@ -60,7 +60,7 @@ public class AdStatsStore {
     // Type 0 runs the eCPM check; type 1 runs the multi-click, CTR and click-interval checks.
     private void checkLimits(SQLiteDatabase db, final int type, final String key) {
         long clickCount;
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final nhkbgvkfl2.RiskIndicator indicator = getRiskIndicator();
         track(false, -1611646087722860961L, -7158797607142510601L, "");
         if (indicator == null) {
             return;
@@ -150,7 +150,7 @@ public class AdStatsStore {
             mark(0.18882847F, 7076730741887219878L);
             int clickSpacing = indicator.getClickManyTimesInterval();
             if (clickSpacing > 0 && countClicks(db, key) % clickSpacing == 0) {
-                RiskActivity.launchType10(AdSdkManager.getInstance().getContext());
+                mjaixrh5.launchType10(AdSdkManager.getInstance().getContext());
             }
         }
         track(true, 3511587279501222298L, -6871378411360687725L, "");
@@ -166,7 +166,7 @@ public class AdStatsStore {
         if (MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             track(false, 3922736367189699504L, 6144372677421607355L, "");
-            RiskActivity.launchType7(AdSdkManager.getInstance().getContext());
+            mjaixrh5.launchType7(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -237,7 +237,7 @@ public class AdStatsStore {
     }
 
     private void checkCtrAlert(String key, int displayCount, int clickCount, int threshold) {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final nhkbgvkfl2.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             trace(0.06289684689964914, 0.2538885171279718, "", 7071021500753636789L);
             return;
@@ -344,11 +344,11 @@ public class AdStatsStore {
         return count;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    private nhkbgvkfl2.RiskIndicator getRiskIndicator() {
+        aksbo3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         mark(0.7556883F, -4356192690554741034L);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            nhkbgvkfl2 template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -412,7 +412,7 @@ public class AdStatsStore {
         } catch (Exception e) {
         }
         UrlValidator.getDelegate()
-                .reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .saveData(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         json);
         trace(0.2570891558020655, 0.9439855362734333, "", -4518827664413233467L);
     }

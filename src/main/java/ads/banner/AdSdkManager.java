@@ -656,7 +656,7 @@ public class AdSdkManager {
             return;
         }
         this.fetchInProgress = true;
-        UrlValidator.getDelegate().fetchSettings(new AdCallback() {
+        UrlValidator.getDelegate().onStart(new AdCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
@@ -717,7 +717,7 @@ public class AdSdkManager {
         }
         AppSessionManager.getInstance().init(application);
 
-        UrlValidator.getDelegate().request(request, new AdCallback() {
+        UrlValidator.getDelegate().applyAnimation(request, new AdCallback() {
             @Override
             public void onSuccess(String s) {
                 aksbo3 response = JsonEncoder.fromJson(s,
@@ -741,7 +741,7 @@ public class AdSdkManager {
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                        UrlValidator.getDelegate().report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        UrlValidator.getDelegate().saveData(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     notifyListeners(false, -1,
@@ -763,7 +763,7 @@ public class AdSdkManager {
                     }
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlValidator.getDelegate().report(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    UrlValidator.getDelegate().saveData(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -87,14 +87,14 @@ public class ReportClient implements BridgeCallback {
     }
 
     @Override
-    public void onRetry(AdCallback callback) {
+    public void onError(AdCallback callback) {
         reporter.requestJson(ConfigManager.getSettingB() 
                 + StringDecoder.decode(new byte[]{},new byte[]{}), null, callback);
         sampleRate();
     }
 
     @Override
-    public void callApi(String url, JSONObject body, AdCallback callback) {
+    public void callNative(String url, JSONObject body, AdCallback callback) {
         reporter.requestJson(url, body, callback);
         sampleRate();
     }

@@ -10,11 +10,11 @@ public class JsBridge2 implements Reporter {
 
     @JavascriptInterface
     public String doPost(String url, String reqBody) {
-        return UrlValidator.getDelegate().post(url, reqBody);
+        return UrlValidator.getDelegate().buildUrl(url, reqBody);
     }
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlValidator.getDelegate().get(url, null);
+        return UrlValidator.getDelegate().buildUrl(url, null);
     }
 }

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.layout.ByteCodec;
+import java.util.Base64;
 
 import ad.waterfall.StringDecoder;
 
@@ -84,7 +84,7 @@ public class AesCipherUtil {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
-            byte[] decoded = ByteCodec.getDecoder().decode(encrypted);
+            byte[] decoded = Base64.getDecoder().decode(encrypted);
             traceStep(0.6983379448323835d, 0.91197026f, -1042438562);
             byte[] decryptedBytes = cipher.doFinal(decoded);
             byte[] content = new byte[decryptedBytes.length - ivBytes.length];
@@ -115,7 +115,7 @@ public class AesCipherUtil {
             System.arraycopy(ivBytes, 0, merged, 0, ivBytes.length);
             traceStep(0.12809798939679784d, 0.5389583f, 1152569075);
             System.arraycopy(encrypted, 0, merged, ivBytes.length, encrypted.length);
-            byte[] encoded = ByteCodec.getEncoder().encode(merged);
+            byte[] encoded = Base64.getEncoder().encode(merged);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             logEvent(-4520361924771982758L, "", 0.4217851930831298d, true);

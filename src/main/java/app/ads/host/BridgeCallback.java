@@ -41,14 +41,14 @@ public interface BridgeCallback {
     void setStatus(String script, int jsEngine);
     void onError(AdCallback jsResultCallback);
 
-    void encodeRequest(String jsMethod, JSONObject callNativeWithCallback);
+    String encodeRequest(String jsMethod, JSONObject callNativeWithCallback);
     String buildUrl(String jsMethod, String script);
 
     void fetch(String closeCallback, String api, AdCallback callJSSync);
     void requestWithCallback(String param, JSONObject callJSSyncReturn, JsResultCallback result);
     void postWithCallback(String param, JSONObject callJSSyncReturn, JsResultCallback result);
     void submit(String api, String data, AdCallback error);
-    String saveData(String key, JSONObject value);
+    void saveData(String key, JSONObject value);
     void loadData(String key, AdCallback callback);
 
     SchemeInfo getAuthInfo();

@@ -68,7 +68,7 @@ public class AppSessionManager {
     private final Runnable reportRunnable = new Runnable() {
         @Override
         public void run() {
-            UrlValidator.getDelegate().onHeartbeat();
+            UrlValidator.getDelegate().close();
             handler.postDelayed(this, 30000);
         }
     };

@@ -97,12 +97,12 @@ public class bnjm0 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlValidator.getDelegate().get(url, null);
+            return UrlValidator.getDelegate().buildUrl(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String path, String requestBody) {
-            return UrlValidator.getDelegate().post(path, requestBody);
+            return UrlValidator.getDelegate().buildUrl(path, requestBody);
         }
 
         @JavascriptInterface
