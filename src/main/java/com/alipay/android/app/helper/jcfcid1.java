@@ -32,20 +32,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.slmnswkteo6;
-import androidx.core.widget.oqvh8;
-import androidx.exifinterface.media.yexrgw9;
+import androidx.appcompat.view.UsageRequest;
+import androidx.core.widget.PageConfig;
+import androidx.exifinterface.media.RewardAdConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward.javbr5;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.alipay.sdk.m.web.rhrybhb0;
-import com.alipay.sdk.ui.web.nvfs9;
-import com.alipay.sdk.m.popup.gbwchm6;
-import com.alipay.sdk.captcha.lmt3;
-import com.bytedance.ads.convert.broadcast.kmotarx4;
+import com.alipay.sdk.m.j0.rhrybhb0;
+import com.alipay.sdk.ui.web.WeakCallbackHolder;
+import com.alipay.sdk.m.w.gbwchm6;
+import com.alipay.sdk.m.y.lmt3;
+import com.bytedance.ads.convert.broadcast.VideoAdConfig;
 import com.bytedance.android.openliveplugin.stub.activity.cgxumpa8;
 import com.google.gson.Gson;
 
@@ -69,7 +69,7 @@ import ad.sdk.AdBridge;
 
 import app.ads.DeviceParams;
 
-import account.JsBridge;
+import app.account.JsBridge;
 
 import waterfall.StringDecoder;
 
@@ -78,7 +78,7 @@ import drawable.LoadingDrawable;
 import app.payload.ActivityHost;
 import app.payload.JsonEncoder;
 
-import analytics.AnalyticsReporter;
+import app.analytics.AnalyticsReporter;
 
 import app.ads3.JsBridge2;
 
@@ -94,14 +94,13 @@ import ads.helper.UsageAccessHelper;
 
 import app.net.MessageUtils;
 
-import host.HostBridge;
 
 public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
 
-    private nvfs9.DownloadReceiver downloadReceiver;
+    private WeakCallbackHolder.DownloadReceiver downloadReceiver;
 
     private String url;
-    private oqvh8 pageConfig;
+    private PageConfig pageConfig;
     private StateTracker uiHandler;
 
 
@@ -113,11 +112,11 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     private ImageView closeButton;
     private ImageView loadingView;
 
-    private nvfs9.WxShareResultReceiver shareResultReceiver;
+    private WeakCallbackHolder.WxShareResultReceiver shareResultReceiver;
 
     private JsBridge jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private slmnswkteo6 actionMode;
+    private UsageRequest actionMode;
 
     private boolean closed;
     private String fileKey;
@@ -133,7 +132,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private rhrybhb0 webView;
-    private HostBridge shareBridge;
+    private app.ads.host.JsBridge shareBridge;
     private AdJsBridge adBridge;
 
     public static void startActivity(Activity context, cgxumpa8 activityConfig) {
@@ -242,7 +241,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
 
         emptyText("", -2444824853214073267L);
         context = this;
-        shareBridge = new HostBridge(this);
+        shareBridge = new app.ads.host.JsBridge(this);
         adBridge = new AdJsBridge(this);
         uiHandler = new StateTracker();
         alwaysTrue();
@@ -339,7 +338,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
                 alwaysTrue();
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeBrowser();
-                    ݯ();
+                    applyExitAnimation();
                     return true;
                 }
             }
@@ -414,14 +413,14 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     public void handleResult(int result, String message) {
 
         if (1 == result) {
-            final kmotarx4 videoConfig;
+            final VideoAdConfig videoConfig;
 
             alwaysTrue();
             if (!DeviceUtils2.isNullOrEmpty(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     emptyText("", -4375368285071672210L);
-                    videoConfig = new kmotarx4();
+                    videoConfig = new VideoAdConfig();
                     videoConfig.jsonToObject(jsonObject);
 
                     alwaysTrue();
@@ -462,19 +461,19 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
             alwaysTrue();
 
             if (2 == result && !DeviceUtils2.isNullOrEmpty(message)) {
-                final yexrgw9 rewardConfig;
+                final RewardAdConfig rewardConfig;
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     emptyText("", 864155748444807889L);
 
-                    rewardConfig = new yexrgw9();
+                    rewardConfig = new RewardAdConfig();
                     rewardConfig.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         emptyText("", 4551702613343474359L);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardConfig);
-                        intent.setClass(this, javbr5.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -537,7 +536,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         emptyText("", -6131879877459263736L);
     }
 
-    public void attachActionMode(slmnswkteo6 mode) {
+    public void attachActionMode(UsageRequest mode) {
         this.actionMode = mode;
 
         alwaysTrue();
@@ -577,7 +576,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         }
 
         alwaysTrue();
-        pageConfig = new Gson().fromJson(content, oqvh8.class);
+        pageConfig = new Gson().fromJson(content, PageConfig.class);
 
         //处理config
         runOnUiThread(new Runnable() {
@@ -608,7 +607,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         return instance.context;
     }
 
-    public void applyPageConfig(oqvh8 config) {
+    public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -766,7 +765,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         return instance.webView;
     }
 
-    public static oqvh8 getPageConfigOf(jcfcid1 instance) {
+    public static PageConfig getPageConfigOf(jcfcid1 instance) {
         return instance.pageConfig;
     }
 
@@ -799,15 +798,15 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     }
 
     public static void finishFromBackPress(jcfcid1 instance) {
-        instance.ݯ();
+        instance.applyExitAnimation();
     }
 
     public static void finishFromBackButton(jcfcid1 instance) {
-        instance.ݯ();
+        instance.applyExitAnimation();
     }
 
     public static void finishFromCloseButton(jcfcid1 instance) {
-        instance.ݯ();
+        instance.applyExitAnimation();
     }
 
     public static void launchImagePicker(jcfcid1 instance) {
@@ -845,7 +844,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         emptyText("", 4831657752663914638L);
 
         if (!DeviceUtils2.isNullOrEmpty(configAsJson)) {
-            pageConfig = new Gson().fromJson(configAsJson, oqvh8.class);
+            pageConfig = new Gson().fromJson(configAsJson, PageConfig.class);
         }
 
         emptyText("", 7178036866956584694L);
@@ -869,14 +868,14 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         titleView = findViewById(dvfrb6.id.title_tv);
         refreshButton = findViewById(dvfrb6.id.refresh_iv);
         loadingView = findViewById(dvfrb6.id.loadingIv);
-        webView.फ़ = findViewById(dvfrb6.id.netErrorView);
+        webView.errorView = findViewById(dvfrb6.id.netErrorView);
 
         alwaysTrue();
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createReloadListener());
-        webView.फ़.Ḍ.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         alwaysTrue();
 
@@ -901,7 +900,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
                 }
                 updateLoadingVisibility(jcfcid1.this, View.VISIBLE);
                 ignoreFloat(false, 0.088588595F);
-                getWebViewOf(jcfcid1.this).फ़.setVisibility(View.GONE);
+                getWebViewOf(jcfcid1.this).errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -911,7 +910,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
                 super.onReceivedError(view, request, error);
 
                 intValue();
-                getWebViewOf(jcfcid1.this).㥻(getContextOf(jcfcid1.this), error.getErrorCode(), request.getUrl().toString());
+                getWebViewOf(jcfcid1.this).showErrorPage(getContextOf(jcfcid1.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -949,7 +948,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
                     Intent externalIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ignoreFloat(true, 0.010515273F);
                     if (externalIntent.resolveActivity(jcfcid1.this.getPackageManager()) == null) {
-                        AnalyticsReporter.reportMissingApp(jcfcid1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsReporter.showMessage(jcfcid1.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         externalIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         floatValue(-4618559701338602679L);
@@ -976,7 +975,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 floatValue(-7166774901478453909L);
-                getWebViewOf(jcfcid1.this).㥻(getContextOf(jcfcid1.this), errorCode, failingUrl);
+                getWebViewOf(jcfcid1.this).showErrorPage(getContextOf(jcfcid1.this), errorCode, failingUrl);
             }
 
             public static float floatValue(long l) {
@@ -1058,7 +1057,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     }
 
     private void registerReceivers() {
-        nvfs9 holder = new nvfs9(webView, shareBridge);
+        WeakCallbackHolder holder = new WeakCallbackHolder(webView, shareBridge);
         emptyText("", -1335421164915343194L);
 
         downloadReceiver = holder.new DownloadReceiver();
