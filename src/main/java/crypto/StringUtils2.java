@@ -35,4 +35,9 @@ public class StringUtils2 {
         return input == null || input.length() <= 0;
     }
 
+    /** @return whether the text is null or holds only white space */
+    public static boolean isBlank(String input) {
+        return input == null || input.trim().isEmpty();
+    }
+
 }

@@ -1,6 +1,6 @@
 package ad.core;
 
-import util.StringUtils2;
+import crypto.StringUtils2;
 
 public class AdResult extends ResultBase {
 

@@ -9,12 +9,12 @@ public class AdFactory {
   public static String getDefault() {
     return null;
   }
-  public static ReportClient createAdView(Context context, String code) {
-    ReportClient reportClient = null;
+  public static com.alipay.sdk.m.i0.a createAdView(Context context, String code) {
+    com.alipay.sdk.m.i0.a reportClient = null;
     if (context == null) {
       return null;
     }
-    reportClient = ReportClientFactory.create(context, code);
+    reportClient = com.alipay.sdk.m.i0.c.a(context, code);
     return reportClient;
   }
 

@@ -7,7 +7,6 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import org.json.JSONException;
 
 import ad.stats.AdFactory;
-import ad.stats.ReportClient;
 
 import ad.core.ReportUtils;
 import ad.core.AdInfoBean;
@@ -15,7 +14,7 @@ import ad.core.AdResult;
 
 public class DataReporterImpl implements DataReporter {
     public static DataReporter instance;
-    public static ReportClient reporter;
+    public static com.alipay.sdk.m.i0.a reporter;
 
     public static DataReporter getInstance(Context context, String url) {
         if (context == null) {
@@ -37,7 +36,7 @@ public class DataReporterImpl implements DataReporter {
     @Override
     public AdResult reportData(AdInfoBean bean) throws InterruptedException {
         DataReportRequest dataReportRequest = ReportUtils.buildRequest(bean);
-        return ReportUtils.parseResult(reporter.reportData(dataReportRequest));
+        return ReportUtils.parseResult(reporter.a(dataReportRequest));
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringUtils2;
+import crypto.StringUtils2;
 
 import crypto.CipherHelper;
 

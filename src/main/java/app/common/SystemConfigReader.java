@@ -2,7 +2,7 @@ package app.common;
 
 import java.io.File;
 
-import strings.StringUtils2;
+import crypto.StringUtils2;
 
 public final class SystemConfigReader {
     public static String readSystemConfig(String key) {

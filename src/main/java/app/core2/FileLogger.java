@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.StringUtils2;
+import crypto.StringUtils2;
 
 public final class FileLogger {
 	public static String logDir = "";

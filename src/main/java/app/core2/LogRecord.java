@@ -3,7 +3,7 @@ package app.core2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.StringUtils2;
+import crypto.StringUtils2;
 
 public final class LogRecord {
 	public String tag;
