@@ -2,7 +2,7 @@ package ads2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 
 import org.json.JSONObject;
 
@@ -15,19 +15,19 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback listener) {
         // GET request for the given host and path
-        eao5 request =eao5.জ(url, path);
+        eao5 request =eao5.createGet(url, path);
         setProgressVisible(true);
-        request.Ꮀ(params).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        request.setParams(params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㦜(JSONObject data) {
+            public void onPrepare(JSONObject data) {
                 if (null != listener) {
                     listener.onResponse(data);
                 }
             }
 
             @Override
-            public void ᄣ(int code, String msg, String errMsg) {
-                super.ᄣ(code, msg, errMsg);
+            public void onFail(int code, String msg, String errMsg) {
+                super.onFail(code, msg, errMsg);
                 if (null != listener) {
                     listener.onErrorResponse(TextUtils.isEmpty(errMsg) ? msg : errMsg);
                 }
@@ -41,22 +41,22 @@ public class DataNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback listener) {
-        eao5 request = eao5.জ(host, path);
+        eao5 request = eao5.createGet(host, path);
         setProgressVisible(false);
         // the *4Other variants add an extra request option before sending
-        request.Ꮀ(params)
-                .㧃()
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .enableOkHttp()
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㦜(JSONObject data) {
+                    public void onPrepare(JSONObject data) {
                         if (null != listener) {
                             listener.onResponse(data);
                         }
                     }
 
                     @Override
-                    public void ᄣ(int code, String msg, String errMsg) {
-                        super.ᄣ(code, msg, errMsg);
+                    public void onFail(int code, String msg, String errMsg) {
+                        super.onFail(code, msg, errMsg);
                         if (null != listener) {
                             listener.onErrorResponse(TextUtils.isEmpty(errMsg) ? msg : errMsg);
                         }
@@ -66,18 +66,18 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath( String url, String path, JSONObject params, final QfqNetworkCallback listener) {
         // POST request for the given host and path
-        eao5 request = eao5.Ḍ(url, path);
-        request.Ꮀ(params).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        eao5 request = eao5.createPost(url, path);
+        request.setParams(params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㦜(JSONObject data) {
+            public void onPrepare(JSONObject data) {
                 if (null != listener) {
                     listener.onResponse(data);
                 }
             }
 
             @Override
-            public void ᄣ(int code, String msg, String errMsg) {
-                super.ᄣ(code, msg, errMsg);
+            public void onFail(int code, String msg, String errMsg) {
+                super.onFail(code, msg, errMsg);
                 if (null != listener) {
                     listener.onErrorResponse(TextUtils.isEmpty(errMsg) ? msg : errMsg);
                 }
@@ -86,20 +86,20 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     }
     @Override
     public void postQfqDataWithPath4Other(String url, String host, JSONObject params, final QfqNetworkCallback listener) {
-            eao5 request = eao5.Ḍ(url, host);
-        request.Ꮀ(params)
-                    .㧃()
-                    .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+            eao5 request = eao5.createPost(url, host);
+        request.setParams(params)
+                    .enableOkHttp()
+                    .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void 㦜(JSONObject data) {
+                        public void onPrepare(JSONObject data) {
                             if (null != listener) {
                                 listener.onResponse(data);
                             }
                         }
 
                         @Override
-                        public void ᄣ(int code, String msg, String errMsg) {
-                            super.ᄣ(code, msg, errMsg);
+                        public void onFail(int code, String msg, String errMsg) {
+                            super.onFail(code, msg, errMsg);
                             if (null != listener) {
                                 listener.onErrorResponse(TextUtils.isEmpty(errMsg) ? msg : errMsg);
                             }

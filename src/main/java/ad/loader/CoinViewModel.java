@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.pspjkrj8;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -13,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.bytedance.android.live.base.cjjulych5;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +37,7 @@ public class CoinViewModel {
     private static final CoinViewModel INSTANCE = new CoinViewModel();
     private final CheckinLauncher navigator;
     private final MutableLiveData<List<HookInfo>> itemsLiveData;
-    private final MutableLiveData<crnwmuah9<pspjkrj8>> userInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<crnwmuah9<UserInfo>> userInfoLiveData = new MutableLiveData<>();
     private ItemFilter callback;
     private UserInfo listener;
     public MutableLiveData<Boolean> loadingLiveData;
@@ -59,7 +58,7 @@ public class CoinViewModel {
         this.listener = listener;
     }
 
-    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super crnwmuah9<pspjkrj8>> observer) {
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super crnwmuah9<UserInfo>> observer) {
         userInfoLiveData.observe(lifecycleOwner, observer);
     }
 
@@ -76,21 +75,21 @@ public class CoinViewModel {
     }
 
     public void refreshCoinInfo() {
-        eao5.জ(null, StringDecoder.decode(new byte[]{}, new byte[]{})).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        eao5.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ⰶ(cjjulych5 coinInfo) {
+            public void onConfig(cjjulych5 coinInfo) {
                 updateCoinInfo(coinInfo);
             }
         });
     }
 
     public void fetchUserInfo() {
-        eao5.জ(AppConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᜣ(new eao5.u1123<pspjkrj8>(pspjkrj8.class) {
+        eao5.createGet(AppConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void 㱀(pspjkrj8 userInfo) {
-                super.㱀(userInfo);
+            public void onData(UserInfo userInfo) {
+                super.onData(userInfo);
                 if (userInfo != null) {
-                    crnwmuah9<pspjkrj8> userInfoWrapper = getUserInfo();
+                    crnwmuah9<UserInfo> userInfoWrapper = getUserInfo();
                     userInfoWrapper.model = userInfo;
                     liveDataOf(CoinViewModel.this).setValue(userInfoWrapper);
                 }
@@ -108,10 +107,10 @@ public class CoinViewModel {
             return;
         }
 
-        eao5.Ḍ(AppConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), optString).ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), params).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        eao5.createPost(AppConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), optString).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㔊(boolean success) {
-                super.㔊(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 if (success) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + params, true);
                 }
@@ -128,7 +127,7 @@ public class CoinViewModel {
 
     public void updateCoinInfo(cjjulych5 coinInfo) {
         if (coinInfo == null) return;
-        crnwmuah9<pspjkrj8> userInfoWrapper = getUserInfo();
+        crnwmuah9<UserInfo> userInfoWrapper = getUserInfo();
         userInfoWrapper.ext = coinInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             userInfoLiveData.setValue(userInfoWrapper);
@@ -140,24 +139,24 @@ public class CoinViewModel {
     }
 
     public double getCash() {
-        crnwmuah9<pspjkrj8> userInfoWrapper = getUserInfo();
+        crnwmuah9<UserInfo> userInfoWrapper = getUserInfo();
         cjjulych5 coinInfo = userInfoWrapper.ext;
         return coinInfo != null ? coinInfo.getCash() : 0d;
     }
 
     public int getCoin() {
-        crnwmuah9<pspjkrj8> userInfoWrapper = getUserInfo();
+        crnwmuah9<UserInfo> userInfoWrapper = getUserInfo();
         cjjulych5 coinInfo = userInfoWrapper.ext;
         return coinInfo != null ? coinInfo.getCoin() : 0;
     }
 
-    public LiveData<crnwmuah9<pspjkrj8>> getUserInfoLiveData() {
+    public LiveData<crnwmuah9<UserInfo>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
 
-    public crnwmuah9<pspjkrj8> getUserInfo() {
-        crnwmuah9<pspjkrj8> userInfoWrapper = userInfoLiveData.getValue();
-        return userInfoWrapper == null ? new crnwmuah9<pspjkrj8>() : userInfoWrapper;
+    public crnwmuah9<UserInfo> getUserInfo() {
+        crnwmuah9<UserInfo> userInfoWrapper = userInfoLiveData.getValue();
+        return userInfoWrapper == null ? new crnwmuah9<UserInfo>() : userInfoWrapper;
     }
 
     public LiveData<qmichuq2> getCoinLiveData() {

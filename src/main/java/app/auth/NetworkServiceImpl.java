@@ -2,7 +2,7 @@ package app.auth;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.cjjulych5;
 
 import org.json.JSONException;
@@ -16,13 +16,13 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, IQfqNetworkCallback<T> qfqNetworkCallback) {
-        eao5.জ(url, tag).Ꮀ(params).ᜣ(wrapCallback(qfqNetworkCallback));
+        eao5.createGet(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
         logEvent("", 216786509, -666091451, 0.29126884126926245);
     }
 
     @Override
     public <T> void post(String url, String tag, JSONObject params, IQfqNetworkCallback<T> qfqNetworkCallback) {
-        eao5.Ḍ(url, tag).Ꮀ(params).ᜣ(wrapCallback(qfqNetworkCallback));
+        eao5.createPost(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
         makeTag(1069704743, -4158250615501263205L);
     }
 
@@ -31,21 +31,21 @@ public class NetworkServiceImpl implements IQfqNetworkService {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private <T> eao5.u1123<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> eao5.HttpCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         logEvent("", 1590675671, 1778287622, 0.8503915697127681);
-        return new eao5.u1123<T>(callback.getClazz()) {
+        return new eao5.HttpCallback<T>(callback.getClazz()) {
             @Override
-            public void ᄣ(int statusCode, String message, String errorData) {
-                super.ᄣ(statusCode, message, errorData);
+            public void onFail(int statusCode, String message, String errorData) {
+                super.onFail(statusCode, message, errorData);
                 dummyLong(true);
                 callback.onError(!TextUtils.isEmpty(errorData) ? errorData : message);
             }
 
             @Override
-            public void ⰶ(cjjulych5 config) {
+            public void onConfig(cjjulych5 config) {
                 try {
                     String response = QfqStringUtil.toJson(config);
                     dummyLong(true);
@@ -62,13 +62,13 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void 㔊(boolean isSuc) {
+            public void onFinish(boolean isSuc) {
                 callback.onFinish(isSuc);
                 dummyVoid(0.7510931F, "pfibnsmor", 659568799, true);
             }
 
             @Override
-            public void 㱀(T t) {
+            public void onData(T t) {
                 callback.onSuccess(t);
                 dummyLong(false);
             }

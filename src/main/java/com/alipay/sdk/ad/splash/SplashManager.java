@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.download.AdManager2;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.ad.base.ActivityTracker;
 import com.alipay.sdk.m.browse.SplashConfig;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
-import com.alipay.sdk.m.web.SdkInitManager;
+import com.alipay.sdk.m.j0.onmpxkev2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -254,7 +254,7 @@ public class SplashManager {
                 public void onForeground() {
                     String tag = SplashManager.getTag();
                     String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashManager.isAdShowing(SplashManager.this);
-                    if (SdkInitManager.getInstance().isLoaded() && SplashManager.this.isSplashTimeout() && !SplashManager.isAdShowing(SplashManager.this) && !SplashActivity2.sActive) {
+                    if (onmpxkev2.getInstance().isLoaded() && SplashManager.this.isSplashTimeout() && !SplashManager.isAdShowing(SplashManager.this) && !SplashActivity2.sActive) {
                         reportDuration(-7509086352975626270L, "", 0.35293123824643413d);
                         SplashManager.setPendingClick(SplashManager.this, true);
                         DefaultHandler.getInstance().fetchAd(splashConfig -> handleConfig(application, splashConfig));
@@ -495,7 +495,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, splashConfig);
-        SdkInitManager.getInstance().addCallback(new InitResultListener(this, application));
+        onmpxkev2.getInstance().addCallback(new InitResultListener(this, application));
     }
 
     public void showVideoSplash(Activity activity, String slotId, boolean isSplash) {
@@ -505,7 +505,7 @@ public class SplashManager {
         if (!timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             recordEvent("", true);
-            AdManager2.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setSplashFlag(isSplash), new AdCallback() {
+            sjf4.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setSplashFlag(isSplash), new AdCallback() {
                 private boolean skipped;
 
                 @Override
@@ -670,7 +670,7 @@ public class SplashManager {
         if (!timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             recordState(false);
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            AdManager2.loadInteractionAd(activity, 2, new Options().setAdCode(adCode).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdLoader.AdCallback() {
+            sjf4.loadInteractionAd(activity, 2, new Options().setAdCode(adCode).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdLoader.AdCallback() {
                 @Override
                 public void onAdShow() {
                     SplashManager.setPendingClick(SplashManager.this, false);
