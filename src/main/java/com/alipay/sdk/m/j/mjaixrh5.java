@@ -126,14 +126,6 @@ public class mjaixrh5 extends lmt3 implements Application.ActivityLifecycleCallb
      *
      * @param context 上下文
      */
-    public static void launchType7(Context context) {
-        launch(context, false, null, TYPE_7);
-    }
-
-    public static void launchType10(Context context) {
-        launch(context, false, null, TYPE_10);
-    }
-
     public static void launchType4(Context context) {
         launch(context, false, null, TYPE_4);
         checkEnvironment();
