@@ -39,7 +39,7 @@ import analytics.Checker;
 
 import app.adloader.AdCallback;
 import app.net.ActivityNavigator;
-import app.net.DefaultHandler;
+import app.net.AppRouter.DefaultHandler;
 
 import ad.sdk.AdBridge;
 import ad.sdk.AdLoader;

@@ -21,7 +21,7 @@ import com.alipay.sdk.util.rxpgbuc1;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.net.DefaultHandler;
+import app.net.AppRouter.DefaultHandler;
 
 import app.ads2.RemoteConfigManager;
 
