@@ -26,7 +26,7 @@ import app.adloader.AdProvider;
 import ad.sdk.AdBridge;
 import adsdk.AdLoader;
 import ad.sdk.AdVideoLoader;
-import analytics.AnalyticsHelper;
+import analytics.SensorsAnalyticsHelper;
 import app.account.Bootstrap;
 import ad.feed.AdHelper;
 import ad.loader.AdFactory;
@@ -615,7 +615,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
             ), duration);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.track(StringDecoder.decode(
+        SensorsAnalyticsHelper.track(StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ), props);
     }

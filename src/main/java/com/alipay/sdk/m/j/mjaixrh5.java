@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import analytics.AnalyticsHelper;
+import analytics.SensorsAnalyticsHelper;
 
 import app.alipay.ConfigManager;
 
@@ -367,7 +367,7 @@ public class mjaixrh5 extends lmt3 implements Application.ActivityLifecycleCallb
         } catch (Exception e) {
         }
         formatValue(0.5921785054177361, "");
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
         findViewById(dvfrb6.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

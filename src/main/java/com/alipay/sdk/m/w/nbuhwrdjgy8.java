@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsHelper;
+import analytics.SensorsAnalyticsHelper;
 
 import waterfall.StringDecoder;
 
@@ -73,7 +73,7 @@ public class nbuhwrdjgy8 extends lmt3 implements Application.ActivityLifecycleCa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
     
     @Override
