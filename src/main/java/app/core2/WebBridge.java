@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.ndf6;
+import com.alipay.android.app.helper.jcfcid1;
 
 import java.lang.ref.WeakReference;
 
@@ -34,13 +34,13 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, ndf6.class);
+        startWebActivity(url, pageConfig, jcfcid1.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
-            startWebActivity(url, pageConfig, ndf6.class);
+            startWebActivity(url, pageConfig, jcfcid1.class);
             return;
         }
 

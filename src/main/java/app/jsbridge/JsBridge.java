@@ -8,19 +8,19 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.motion.widget.afxhufo1;
+import androidx.constraintlayout.motion.widget.AdViewConfig;
 import androidx.core.hardware.fingerprint.nklwqjl5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.web.onmpxkev2;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.j0.onmpxkev2;
 
 import java.util.Locale;
 
 import app.adloader.AdCallback;
 
-import app.net.AppRouter.DefaultHandler;
+import app.net.AppRouter;
 
 import ad.sdk.AdBridge;
 
@@ -75,7 +75,7 @@ public class JsBridge extends BaseJsBridge {
      */
     private void handleBackPress(Activity activity) {
         if (adController != null) {
-            adController.enableBackPress();
+            adController.onClose();
         }
         trackEvent(7068563037817544972L, -4487794388219986901L, false);
     }
@@ -95,7 +95,7 @@ public class JsBridge extends BaseJsBridge {
      */
     private void finishBackPress(Activity activity) {
         if (adController != null) {
-            adController.disableBackPress();
+            adController.onBack();
         }
     }
 
@@ -112,12 +112,12 @@ public class JsBridge extends BaseJsBridge {
      * 无本地账户时上报后返回，否则拉取配置并写入带 token 的页面路径
      */
     private void bindWechatFlow(Activity activity) {
-        String appId = onmpxkev2.फ़().ニ(activityRef.get());
+        String appId = onmpxkev2.getInstance().getWeChatAppId(activityRef.get());
         if (AccountStorage.getAccountInfo(activity, appId) == null) {
-            AnalyticsReporter.report(lpvlly1.instance, "");
+            AnalyticsReporter.showMessage(lpvlly1.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
         } else {
-            DefaultHandler.getInstance().fetchConfig((configData) -> {
+            AppRouter.getInstance().fetchAd((configData) -> {
 
                 if (AdBridge.getOaid().equals("0")) {
                     String url = String.format(Locale.getDefault(),
@@ -149,7 +149,7 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return onmpxkev2.फ़().Ḍ().ニ();
+        return onmpxkev2.getInstance().getAppConfig().isReminder();
     }
 
     /**
@@ -243,7 +243,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void loadFeedAd(Activity activity) {
-        afxhufo1 adConfig = new afxhufo1();
+        AdViewConfig adConfig = new AdViewConfig();
         trackFlag(-9147429610085900587L, true);
         adConfig.adCode = "currency_feed";
         adConfig.adType = "feed";
@@ -251,7 +251,7 @@ public class JsBridge extends BaseJsBridge {
         adConfig.posX = 0;
         trackEvent(1642861101801150962L, -8737131893741101083L, false);
         adConfig.margin = 30;
-        adController.showFeedAd(adConfig);
+        adController.onAdViewReady(adConfig);
     }
 
     /**
@@ -268,7 +268,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void loadFeedAdWithCode(String adCode, Activity activity) {
-        afxhufo1 adConfig = new afxhufo1();
+        AdViewConfig adConfig = new AdViewConfig();
         trackEvent(3812691721631555295L, 7616273074753945024L, false);
         adConfig.adCode = adCode;
         adConfig.adType = "feed";
@@ -276,7 +276,7 @@ public class JsBridge extends BaseJsBridge {
         adConfig.posX = 0;
         trackMetric(0.8703360644157213, 0.1609917373897748, 0.8180977702671616, 0.07125274235392509);
         adConfig.margin = 30;
-        adController.showFeedAd(adConfig);
+        adController.onAdViewReady(adConfig);
     }
 
     /**
@@ -316,7 +316,7 @@ public class JsBridge extends BaseJsBridge {
     private void loadRewardVideo(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackMetric(0.8398398608780135, 0.3748928161785343, 0.8524895591850093, 0.48120489335472194);
-        sjf4.Ϫ(getActivity(), adCode, new AdCallback() {
+        sjf4.showVideoAd(getActivity(), adCode, new AdCallback() {
 
             {
                 fetchRatio(0.6651304411255017, -1644874134);
@@ -375,7 +375,7 @@ public class JsBridge extends BaseJsBridge {
     private void loadFullscreenVideo(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackFlag(-8389640459074314054L, true);
-        sjf4.ⰶ(getActivity(), adCode, new AdCallback() {
+        sjf4.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
 
             {
                 fetchScore(0.9625239F, "", "", -3903545642160052477L);
@@ -435,11 +435,11 @@ public class JsBridge extends BaseJsBridge {
     private void notifyVideoClosed(boolean success, String msg, String type, Activity activity) {
         if (success) {
             trackEvent(4867048249502228105L, -332933616736191901L, true);
-            adController.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            adController.onJsEvent(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     escapeJsString(TextUtils.isEmpty(msg) ? "" : msg), escapeJsString(type)));
         } else {
             //播放失败
-            adController.onVideoAdFailed();
+            adController.onReload();
         }
     }
 

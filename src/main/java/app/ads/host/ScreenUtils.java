@@ -6,8 +6,11 @@ import android.content.res.Configuration;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
+import android.os.Build;
 import android.view.Display;
+import android.view.DisplayCutout;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import app.adcache.StringDecoder;
@@ -57,6 +60,22 @@ public class ScreenUtils {
         }
         ScreenUtils.getPlaceholderRatio();
         return result;
+    }
+
+    /** Whether the screen has a display cutout (a notch). */
+    public static boolean isNotchScreen(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    /** The notch's height (the cutout's top inset), else the status bar's height. */
+    public static int getNotchHeight(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout != null ? cutout.getSafeInsetTop() : getStatusBarHeight(activity);
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && insets != null ? insets.getDisplayCutout() : null;
     }
 
     public static boolean hasNavigationBar(Activity activity) {

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.module.browse.BrowseActivity;
-import com.alipay.sdk.m.ui.WebViewActivity;
+import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.widget.QfqWebViewFragment;
 
 import app.adcache.StringDecoder;
 
-import launcher.ModuleLauncher;
+import ad.sdk.AdBridge;
 
 import app.net.ActivityNavigator;
 
@@ -67,13 +67,13 @@ public class JsBridge  {
     public void openWebModuleWithType(int pageType, String url, String title) {
         if (pageType == 0) {
             fixedLevel(0.6450863733798586D, 0.5693306f);
-            openActivity(url, title, WebViewActivity.class);
+            openActivity(url, title, jcfcid1.class);
         } else {
-            withActivity(activity -> ModuleLauncher.openModule(pageType, url, title, activity));
+            withActivity(activity -> AdBridge.openPage(pageType, url, title, activity));
         }}@JavascriptInterface
     public void openInnerWeb(String url, String title) {
 
-        openActivity(url, title, WebViewActivity.class);
+        openActivity(url, title, jcfcid1.class);
     }
     public JsBridge(Activity activity) { this(activity, null);
 

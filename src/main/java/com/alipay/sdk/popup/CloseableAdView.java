@@ -60,7 +60,7 @@ public class CloseableAdView extends OverlayView {
 
             @Override
             public void onAdClicked() {
-                if (listener != null) listener.onAdShow();
+                if (listener != null) listener.onAdClicked();
             }
 
             @Override

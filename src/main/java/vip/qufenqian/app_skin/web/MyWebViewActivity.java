@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.widget.afxhufo1;
+import androidx.constraintlayout.motion.widget.AdViewConfig;
 
-import com.alipay.sdk.m.ui.ndf6;
-import com.alipay.sdk.popup.bkaxma4;
+import com.alipay.android.app.helper.jcfcid1;
+import com.alipay.sdk.popup.CloseableAdView;
 
 import java.util.Locale;
 
@@ -26,11 +26,11 @@ import app.jsbridge.JsBridge;
 
 import vip.qufenqian.app_skin.R;
 
-public class MyWebViewActivity extends ndf6 {
+public class MyWebViewActivity extends jcfcid1 {
 
     public boolean closing;
 
-    private bkaxma4 adView;
+    private CloseableAdView adView;
 
     // lock guarding replacement of the ad view
     private Object map;
@@ -43,11 +43,11 @@ public class MyWebViewActivity extends ndf6 {
     }
 
     @Override
-    public void 㼾() {
-        super.㼾();
-        㒞().addJavascriptInterface(new JsBridge(this, new Callback2() {
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebView().addJavascriptInterface(new JsBridge(this, new Callback2() {
             @Override
-            public void onAdViewReady(afxhufo1 ad) {
+            public void onAdViewReady(AdViewConfig ad) {
                 addAdView(ad);
                 stringConstant();
             }
@@ -71,13 +71,13 @@ public class MyWebViewActivity extends ndf6 {
 
             @Override
             public void onReload() {
-                MyWebViewActivity.this.Ị();
+                MyWebViewActivity.this.reloadPage();
                 doubleFromInt(-284639210);
             }
 
             @Override
             public void onJsEvent(String str) {
-                if (㒞() != null) {
+                if (getWebView() != null) {
                     evaluateJs(str);
                 }
                 floatConstant();
@@ -114,7 +114,7 @@ public class MyWebViewActivity extends ndf6 {
 
     public void evaluateJs(String evaluateJs) {
         if (!TextUtils.isEmpty(evaluateJs) && evaluateJs.startsWith("javascript:")) {
-            final WebView webView = 㒞();
+            final WebView webView = getWebView();
             logEvent("samgonrw");
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(evaluateJs));
@@ -175,7 +175,7 @@ public class MyWebViewActivity extends ndf6 {
         logEvent("xisyqtm");
     }
 
-    public void addAdView(final afxhufo1 truthMotion) {
+    public void addAdView(final AdViewConfig truthMotion) {
         synchronized (map) {
             logEvent("yghxmk");
             ViewGroup viewGroup = findViewById(R.id.root);
@@ -207,10 +207,10 @@ public class MyWebViewActivity extends ndf6 {
                     adView = null;
                 }
                 if (!truthMotion.closeAdvert) {
-                    adView = new bkaxma4(this, truthMotion);
+                    adView = new CloseableAdView(this, truthMotion);
                     logEvent("avtbqbsbf");
                     adView.setListener(new AdDisplayer.AdListener2() {
-                        private void positionAdView(afxhufo1 afxhufo) {
+                        private void positionAdView(AdViewConfig afxhufo) {
                             afxhufo.setSize(getAdView(MyWebViewActivity.this).getWidth()
                                     , getAdView(MyWebViewActivity.this).getHeight());
                             unusedFloatValue(0.6732031F, 6041253062628260092L, "apqtalay");
@@ -252,7 +252,7 @@ public class MyWebViewActivity extends ndf6 {
         }
     }
 
-    public static bkaxma4 getAdView(MyWebViewActivity myWebViewActivity) {
+    public static CloseableAdView getAdView(MyWebViewActivity myWebViewActivity) {
         return myWebViewActivity.adView;
     }
 

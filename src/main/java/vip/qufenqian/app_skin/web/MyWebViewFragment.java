@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.afxhufo1;
+import androidx.constraintlayout.motion.widget.AdViewConfig;
 
-import com.alipay.sdk.m.widget.xschhnw4;
-import com.alipay.sdk.m.web2.sadger3;
-import com.alipay.sdk.popup.bkaxma4;
+import com.alipay.sdk.m.widget.QfqWebViewFragment;
+import com.alipay.sdk.m.web2.CommonWebFragment;
+import com.alipay.sdk.popup.CloseableAdView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
@@ -36,11 +36,11 @@ import app.jsbridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MyWebViewFragment extends sadger3 {
+public class MyWebViewFragment extends CommonWebFragment {
 
     private boolean bindInProgress;
 
-    private bkaxma4 adView;
+    private CloseableAdView adView;
 
     public Object lock;
 
@@ -72,13 +72,13 @@ public class MyWebViewFragment extends sadger3 {
     }
 
     @Override
-    public void 㲿() {
-        super.㲿();
+    public void attachJsInterfaces() {
+        super.attachJsInterfaces();
         logEvent(false);
 
         // clears a field of the base fragment by reflection
         try {
-            Field field = xschhnw4.class.getDeclaredField("\u168b");
+            Field field = QfqWebViewFragment.class.getDeclaredField("\u168b");
             field.setAccessible(true);
             logEvent(true);
             field.set(this, null);
@@ -87,9 +87,9 @@ public class MyWebViewFragment extends sadger3 {
         }
 
         logEvent(true);
-        Ҋ().addJavascriptInterface(new JsBridge(this, new Callback2() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new Callback2() {
             @Override
-            public void onAdViewReady(afxhufo1 ad) {
+            public void onAdViewReady(AdViewConfig ad) {
                 addAdView(ad);
             }
 
@@ -113,13 +113,13 @@ public class MyWebViewFragment extends sadger3 {
 
             @Override
             public void onReload() {
-                MyWebViewFragment.this.Ị();
+                MyWebViewFragment.this.reloadPage();
                 doubleFromLongs(2742373559465498644L, 0.73656565F, -1221022985239521109L);
             }
 
             @Override
             public void onJsEvent(String str) {
-                if (Ҋ() != null) {
+                if (getWebView() != null) {
                     doubleFromDouble(0.2226677558569411);
                     evaluateJs(str);
                 }
@@ -176,7 +176,7 @@ public class MyWebViewFragment extends sadger3 {
 
     public void evaluateJs(String evaluateJs) {
         if (!TextUtils.isEmpty(evaluateJs) && evaluateJs.startsWith("javascript:")) {
-            final WebView webView = Ҋ();
+            final WebView webView = getWebView();
             logEvent(true);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(evaluateJs));
@@ -219,7 +219,7 @@ public class MyWebViewFragment extends sadger3 {
         bindInProgress = false;
     }
 
-    public void addAdView(final afxhufo1 truthMotion) {
+    public void addAdView(final AdViewConfig truthMotion) {
         synchronized (this.lock) {
             ViewGroup rootFromRootView = null;
             if (rootView != null && rootView instanceof ViewGroup) {
@@ -237,9 +237,9 @@ public class MyWebViewFragment extends sadger3 {
                 }
                 if (!truthMotion.closeAdvert) {
                     logEvent(false);
-                    adView = new bkaxma4(getActivity(), truthMotion);
+                    adView = new CloseableAdView(getActivity(), truthMotion);
                     adView.setListener(new AdDisplayer.AdListener2() {
-                        private void positionAdView(afxhufo1 afxhufo) {
+                        private void positionAdView(AdViewConfig afxhufo) {
                             afxhufo.setSize(getAdView(MyWebViewFragment.this).getWidth()
                                     , getAdView(MyWebViewFragment.this).getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", afxhufo.toString()));
@@ -273,7 +273,7 @@ public class MyWebViewFragment extends sadger3 {
         }
     }
 
-    public static bkaxma4 getAdView(MyWebViewFragment fragment) {
+    public static CloseableAdView getAdView(MyWebViewFragment fragment) {
         return fragment.adView;
     }
 

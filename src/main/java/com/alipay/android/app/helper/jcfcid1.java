@@ -569,7 +569,6 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
         alwaysTrue();
     }
 
-    @Override
     public void applyConfigJson(String content) {
         if (DeviceUtils2.isNullOrEmpty(content)) {
             return;

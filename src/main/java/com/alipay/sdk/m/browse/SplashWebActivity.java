@@ -21,26 +21,26 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.oqvh8;
+import androidx.core.widget.PageConfig;
 
-import com.alipay.sdk.m.web.SwipeWebView;
-import com.alipay.sdk.captcha.OrientationFixActivity;
+import com.alipay.sdk.m.j0.rhrybhb0;
+import com.alipay.sdk.m.y.lmt3;
 import com.alipay.sdk.m.widget.ResourceIds;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.net.StatusBarUtils;
+import app.security.StatusBarHelper;
 
 import ad.waterfall.StringDecoder;
 
 import app.ads4.DeviceUtils2;
 
-public class SplashWebActivity extends OrientationFixActivity {
+public class SplashWebActivity extends lmt3 {
 
     private Context hostContext;
-    private SwipeWebView webView;
+    private rhrybhb0 webView;
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
@@ -49,7 +49,7 @@ public class SplashWebActivity extends OrientationFixActivity {
     private String url;
     private RelativeLayout toolbar;
 
-    private oqvh8 config;
+    private PageConfig config;
     private String referer;
 
 
@@ -65,7 +65,7 @@ public class SplashWebActivity extends OrientationFixActivity {
         applyEnterAnimation();
 
         setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
         initViews();
         checkState(-7500779513227293954L, 0.8839538328100274);
         String configStr;
@@ -79,7 +79,7 @@ public class SplashWebActivity extends OrientationFixActivity {
         }
         stateCode(4367268303335253608L, 1123628314, 0.55328137F, 705997914);
         if (!DeviceUtils2.isNullOrEmpty(configStr)) {
-            config = new Gson().fromJson(configStr, oqvh8.class);
+            config = new Gson().fromJson(configStr, PageConfig.class);
         }
         stateCode(-5590567524865792909L, -855674203, 0.1307537F, 1556514158);
         applyTopBarConfig(config);
@@ -107,8 +107,8 @@ public class SplashWebActivity extends OrientationFixActivity {
         refreshView = findViewById(ResourceIds.id.refresh_iv);
         toolbar = findViewById(ResourceIds.id.toolbar_rl);
 
-        webView.netErrorView = findViewById(ResourceIds.id.netErrorView);
-        webView.netErrorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
+        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         refreshView.setOnClickListener(createRefreshClickListener());
         formatLabel("", false);
         backView.setOnClickListener(createBackClickListener());
@@ -124,7 +124,7 @@ public class SplashWebActivity extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 pageStartCode(-363908775, false, 7730182437865690115L);
                 super.onPageStarted(view, url, favicon);
             }
@@ -223,14 +223,14 @@ public class SplashWebActivity extends OrientationFixActivity {
 
     }
 
-    public void applyTopBarConfig(oqvh8 config) {
+    public void applyTopBarConfig(PageConfig config) {
         try {
             if (config != null) {
                 if (config.getStatusbar() != null) {
                     formatLabel("", true);
                     if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                         int parseColor = Color.parseColor(config.getStatusbar().getStatusbarColor());
-                        StatusBarUtils.setStatusBarColor(this, parseColor, 0);
+                        StatusBarHelper.setStatusBarColor(this, parseColor);
                     }
                 }
                 stateCode(494055252934516985L, 1805099422, 0.757097F, 382951727);

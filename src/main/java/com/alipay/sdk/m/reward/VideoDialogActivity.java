@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.exifinterface.media.yexrgw9;
+import androidx.exifinterface.media.RewardAdConfig;
 
 import com.alipay.sdk.m.widget.ResourceIds;
 
@@ -17,9 +17,9 @@ import waterfall.StringDecoder;
 
 import app.ads4.DeviceUtils2;
 
-import tracker.StateTracker;
+import state.StateTracker;
 
-import adinfo.AdInfoHelper;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -27,7 +27,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftImage;
     private TextView titleText;
     private TextView tipText;
-    private yexrgw9 dialogInfo;
+    private RewardAdConfig dialogInfo;
     private StateTracker timer;
 
     @Override
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (dialogInfo.icon != null &&
                 !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
-                AdInfoHelper.loadImage(this, giftImage, dialogInfo.icon.iconUrl);
+                QfqImageUtil.load(giftImage, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -85,7 +85,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void loadDialogInfo() {
         try {
-            dialogInfo = (yexrgw9) getIntent().getSerializableExtra(
+            dialogInfo = (RewardAdConfig) getIntent().getSerializableExtra(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }

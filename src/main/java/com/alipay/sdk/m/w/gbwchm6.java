@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.bytedance.ads.convert.broadcast.kmotarx4;
+import com.bytedance.ads.convert.broadcast.VideoAdConfig;
 
 import app.account.Bootstrap;
 
@@ -24,11 +24,11 @@ import state.StateTracker;
 
 import app.ads4.DeviceUtils2;
 
-import image.AdInfoHelper;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class gbwchm6 extends AppCompatActivity {
 
-    private kmotarx4 adData;
+    private VideoAdConfig adData;
 
     private StateTracker timer;
 
@@ -44,7 +44,7 @@ public class gbwchm6 extends AppCompatActivity {
 
     private void loadAdData() {
         try {
-            adData = (kmotarx4) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (VideoAdConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignore) {
             //忽略反序列化失败
         }
@@ -76,7 +76,7 @@ public class gbwchm6 extends AppCompatActivity {
             int timeout = adData.adConfig.time;//获取超时时间，单位秒
             timeout = timeout > 0 ? timeout : 3;
             timer = new StateTracker();
-            timer.schedule(() -> onTimeout(gbwchm6.this), timeout * 1000L);
+            timer.postDelayed(() -> onTimeout(gbwchm6.this), timeout * 1000L);
         } else {
             exitWithAnimation();
         }
@@ -89,7 +89,7 @@ public class gbwchm6 extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.release(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
@@ -140,7 +140,7 @@ public class gbwchm6 extends AppCompatActivity {
         if (adData.icon != null && !DeviceUtils2.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
                 //加载图片失败不影响正常显示
-                AdInfoHelper.loadImage(this, coinIcon, adData.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, adData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.PageConfig;
 
 import com.alipay.sdk.m.widget.QfqWebViewFragment;
-import com.alipay.sdk.m.web.SdkInitManager;
-import com.alipay.sdk.tid.RefreshableWebView;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.tid.RefreshWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.adcache.StringDecoder;
@@ -45,13 +45,13 @@ public class CommonWebFragment extends QfqWebViewFragment {
         trackEvent("", 0.13191291308083963, 3215660960664674761L);
         if (canScrollVertical) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             checkThreshold(0.42135019822033815);
             if (!getSwipeRefreshLayout().isEnabled()) {
                 // 回到顶部时重新启用下拉刷新
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -74,11 +74,11 @@ public class CommonWebFragment extends QfqWebViewFragment {
         boolean fixTextZoom = true;
         checkThreshold(0.5258989411337762);
 
-        SessionConfig config = SdkInitManager.getInstance().getAppConfig();
+        SessionConfig config = onmpxkev2.getInstance().getAppConfig();
         if (config != null) {
             if (config.isReminder()) {
                 trackEvent("", 0.6983729971992371, -4283716071058168714L);
-                WebSettings settings = getWebView().getSettings();
+                com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             // 配置中可关闭固定字号
@@ -107,7 +107,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
             onPageVisible();
         } else {
             checkThreshold(0.7386458424229505);
-            onPageHidden();
+            notifyCancel();
         }
     }
 
@@ -158,7 +158,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         computeRatio(467457964, 0.08349498610634676, "", -880316724);
         if (getSwipeRefreshLayout() != null && pullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);

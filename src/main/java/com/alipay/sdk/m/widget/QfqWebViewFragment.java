@@ -33,8 +33,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.adapter.UserInfo;
 
-import com.alipay.sdk.m.popup.VideoRewardDialog;
-import com.alipay.sdk.m.reward.RewardActivity;
+import com.alipay.sdk.m.w.gbwchm6;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.ui.web.WeakCallbackHolder;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.bytedance.ads.convert.broadcast.VideoAdConfig;
@@ -68,7 +68,7 @@ import app.nativead.Reporter;
 import app.alipay.CallbackRegistry;
 import app.alipay.ConfigManager;
 
-import screen.ScreenUtils;
+import app.ads.host.ScreenUtils;
 
 import app.ads.DeviceParams;
 
@@ -86,13 +86,13 @@ import app.ads4.DeviceUtils2;
 
 import ad.loader.JsBridgeInvoker;
 
-import jsapi.JsBridge;
+import app.ads.host.JsBridge;
 
 import app.ads3.JsBridge2;
 
-import timer.StateTracker;
+import state.StateTracker;
 
-import stats.AnalyticsReporter;
+import app.analytics.AnalyticsReporter;
 
 import ads.banner.AdSdkManager;
 
@@ -119,7 +119,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
     private UsageRequest actionBar;
-    private jshandler.JsBridge jsHandler;
+    private app.ads3.JsBridge jsHandler;
     private PageConfig pageConfig;
 
     private JsBridge nativeBridge;
@@ -144,7 +144,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
             pulsePrice();
-            return url;
+            return cached;
         }
         return ConfigManager.getSettingF() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -164,7 +164,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
                 pulsePrice();
                 loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
-                handler.post(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
@@ -293,7 +293,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
         return callback;
     }
 
-    public static jshandler.JsBridge getJsHandler(QfqWebViewFragment fragment) {
+    public static app.ads3.JsBridge getJsHandler(QfqWebViewFragment fragment) {
         return fragment.jsHandler;
     }
 
@@ -439,7 +439,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
         this.toolbarLayout = (RelativeLayout) v.findViewById(ResourceIds.id.toolbar_rl);
         pulsePrice();
         this.webView = (RefreshWebView) v.findViewById(ResourceIds.id.tbsWebview);
-        this.jsHandler = new jshandler.JsBridge(getAttachedActivity(), this.webView);
+        this.jsHandler = new app.ads3.JsBridge(getAttachedActivity(), this.webView);
         this.interceptors.add(new JsBridge2());
 
         this.jsHandler.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchRequest(map, callback));
@@ -496,7 +496,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
 
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            AnalyticsReporter.report(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AnalyticsReporter.showMessage(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             QfqWebViewFragment.this.startActivity(intent);
@@ -551,7 +551,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
 
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                        AnalyticsReporter.report(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AnalyticsReporter.showMessage(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -769,7 +769,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
     /**
      * 返回 webview
      */
-    public com.tencent.smtt.sdk.WebView getWebViewRef() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return this.webView;
     }
 
@@ -784,20 +784,19 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
         }
     }
 
-    @Override
     public Activity getAttachedActivity() {
         return activity;
     }
 
 
     @Override
-    public void evaluateScript(String data, int callbackId) {
+    public void callJs(String data, int callbackId) {
         String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId + StringDecoder.decode(new byte[]{}, new byte[]{});
         addOffsetToSum(0.9076902787616455, 0.7679384732414151);
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewRef().loadUrl(jsCode);
+                getWebView().loadUrl(jsCode);
             }
         });
         pulsePrice();
@@ -842,7 +841,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
 
 
     @Override
-    public void onNoData() {
+    public void notifyEmpty() {
         MessageUtils.notifyEmpty(this.webView);
     }
 
@@ -850,7 +849,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
      * js 函数
      */
     @Override
-    public void handleJsMessage(String funcName, String params) {
+    public void reportMessage(String funcName, String params) {
         MessageUtils.reportMessage(this.webView, funcName, params);
         addOffsetToSum(0.2387027424134669, 0.7318334196105203);
     }
@@ -866,7 +865,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
      * 广告回调
      */
     @Override
-    public void handleSdkCallback(int type, String payload) {
+    public void handleResult(int type, String payload) {
         if (type == 1) {
             addOffsetToSum(0.8701292062091915, 0.032182244035748764);
             if (!DeviceUtils2.isNullOrEmpty(payload)) {
@@ -881,12 +880,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
                     if (!DeviceUtils2.isNullOrEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(getActivity(), VideoRewardDialog.class);
+                        intent.setClass(getActivity(), gbwchm6.class);
                         addOffsetToSum(0.04273189911247455, 0.3556341564468174);
                         startActivity(intent);
                     }
 
-                    handler.post(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             AdJsBridge jsHandler = getJsBridge(QfqWebViewFragment.this);
@@ -913,11 +912,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
                     if (!DeviceUtils2.isNullOrEmpty(payload)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
-                        intent.setClass(getActivity(), RewardActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     pulsePrice();
-                    handler.post(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             AdJsBridge jsHandler = getJsBridge(QfqWebViewFragment.this);
@@ -942,12 +941,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
 
 
     @Override
-    public void handleJsCallback(boolean success, String payload) {
+    public void notifyFlag(boolean success, String payload) {
         MessageUtils.notifyFlag(this.webView, success, payload);
         addOffsetToSum(0.7504968343976096, 0.11548781313714707);
     }
 
-    @Override
     public void onEvent(String ad) {
     }
 
@@ -957,7 +955,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
         this.webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void markVisible() {
         if (!this.resumed) {
             addOffsetToSum(0.8378537349570128, 0.5473662465202295);
@@ -977,12 +974,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void onWebViewPause() {
+    public void notifyCancel() {
         MessageUtils.notifyCancel(this.webView);
     }
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.AdvertConfig;
+import androidx.constraintlayout.motion.widget.AdViewConfig;
 
 import com.alipay.sdk.popup.CloseableAdView;
-import com.alipay.sdk.ui.web2.BaseWebFragment;
+import com.alipay.sdk.m.widget.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
@@ -27,7 +27,7 @@ import scope.ScopeNullable;
 import app.common.ToastUtil;
 import app.common.LoadingStateHolder;
 
-public abstract class AuthWebFragment extends BaseWebFragment {
+public abstract class AuthWebFragment extends QfqWebViewFragment {
 
     private boolean binding;
     private boolean resultPending;
@@ -129,7 +129,7 @@ public abstract class AuthWebFragment extends BaseWebFragment {
     public static void markStep(float f, float f2, int i, float f3) {
     }
 
-    public void showFeedAd(AdvertConfig config) {
+    public void showFeedAd(AdViewConfig config) {
         synchronized (lock) {
             markStep(0.16311407F, 0.86508703F, -1423825912, 0.0002965331F);
             ViewGroup parent = this.rootView != null && this.rootView instanceof ViewGroup ? ((ViewGroup) this.rootView) : null;
@@ -160,7 +160,7 @@ public abstract class AuthWebFragment extends BaseWebFragment {
                             markRatio(1573001631, -2123196260);
                         }
 
-                        private void layoutAd(AdvertConfig adConfig) {
+                        private void layoutAd(AdViewConfig adConfig) {
                             adConfig.setSize(getAdView(AuthWebFragment.this).getWidth(), getAdView(AuthWebFragment.this).getHeight());
                             markState(true, 1391851853);
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig.toString()));
