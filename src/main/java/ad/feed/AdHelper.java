@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.ad.popup.AppSessionManager;
-import com.alipay.sdk.m.pager.rakltxqk5;
+import com.alipay.sdk.m.m.rakltxqk5;
 import com.bytedance.android.live.saas.middleware.alog.sbrodam9;
 import com.tencent.mmkv.MMKV;
 

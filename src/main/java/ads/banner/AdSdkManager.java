@@ -15,8 +15,8 @@ import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.constraintlayout.motion.utils.elaynyolhm4;
 
 import com.alipay.sdk.ad.popup.AppSessionManager;
-import com.alipay.sdk.m.loading.xtybsoh6;
-import com.alipay.sdk.m.popup.nbuhwrdjgy8;
+import com.alipay.sdk.m.l0.xtybsoh6;
+import com.alipay.sdk.m.w.nbuhwrdjgy8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.saas.middleware.alog.sbrodam9;
@@ -84,13 +84,13 @@ import ad.bidding.HomeLauncher;
 
 import analytics.SensorsAnalyticsHelper;
 
-import registry.AdConfigRegistry;
+import adconfig.AdConfigRegistry;
 
-import errors.AdError2;
+import adrequest.AdError2;
 
 import request.AdRequest;
 
-import loader.AdLoader;
+import vivoads.AdLoader;
 
 import loader.LoadCallback;
 
@@ -321,7 +321,7 @@ public class AdSdkManager {
             }
 
             final boolean ft = isLimitedAds();
-            final String adChannelId = AdHelper.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String adChannelId = AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final boolean finalMatched = matched;
             adRequester.init(appInfo.getRegion(), adChannelId, ft, new AdSdkInitializer.InitCallback() {
 
@@ -801,6 +801,11 @@ public class AdSdkManager {
         this.pendingCallback = callback;
     }
 
+
+    /** @return whether the ad stack has been set up (initialize ran) */
+    public boolean isReady() {
+        return initialized;
+    }
 
     public boolean isPlatformMatched() {
         return platformMatched;

@@ -28,7 +28,7 @@ import ad.sdk.AdBridge;
 
 import ad.waterfall.StringDecoder;
 
-import ad.stats.StatsParamsHelper;
+import ad.stats.StatsLogger;
 
 import ads.banner.AdSdkManager;
 
@@ -147,7 +147,7 @@ public class AppSessionManager {
 
                 Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.addDeviceInfo(context, dataObject);
-                StatsParamsHelper.appendParams(context, dataObject);
+                StatsLogger.append(context, dataObject);
                 PackageUtils.addInstallInfo(context, dataObject);
                 SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), dataObject);
             }
@@ -175,7 +175,7 @@ public class AppSessionManager {
 
                 Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.addDeviceInfo(context, dataObject);
-                StatsParamsHelper.appendParams(context, dataObject);
+                StatsLogger.append(context, dataObject);
                 PackageUtils.addInstallInfo(context, dataObject);
                 SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), dataObject);
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import registry.AdConfigRegistry;
+import adconfig.AdConfigRegistry;
 
 import app.ads4.AndroidUtils;
 

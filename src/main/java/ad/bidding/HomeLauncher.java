@@ -1,0 +1,29 @@
+package ad.bidding;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * The ad stack's start-up thread: the steps after the device token (analytics, login, SDK start) run on it, off the
+ * main thread.
+ */
+public class HomeLauncher {
+
+    private static Handler handler;
+
+    public static synchronized void launch(Application application) {
+        if (handler == null) {
+            HandlerThread thread = new HandlerThread("ad-start-up");
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+    }
+
+    public static synchronized void post(Runnable task) {
+        if (handler == null) {
+            launch(null);
+        }
+        handler.post(task);
+    }
+}
