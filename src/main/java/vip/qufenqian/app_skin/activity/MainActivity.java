@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browse.BaseHomeActivity;
 import com.alipay.sdk.m.checkin.RewardPageActivity;
-import com.alipay.sdk.download.AdManager2;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
+import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -95,7 +95,7 @@ public class MainActivity extends BaseHomeActivity {
     private void showRewardVideo(float count, String unit) {
         // May be null before check-in data arrives; null counts as neither newcomer-without-video
         // nor full-screen, so the rewarded ad "np_reward" is played.
-        CheckinInfo checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        qmichuq2 checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
         logStep("xvceixjvlf");
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
             requestRewardReport(count, unit);
@@ -109,7 +109,7 @@ public class MainActivity extends BaseHomeActivity {
                     .setFullScreen(useFullScreenAd)
                     .setCancelable(false);
             getDeviceTag();
-            AdManager2.loadAdByType(MainActivity.this, options, new VideoAdListener() {
+            sjf4.loadAdByType(MainActivity.this, options, new VideoAdListener() {
                 // 视频展示时回传的 cpm
                 public String cpmCode;
 
@@ -226,11 +226,11 @@ public class MainActivity extends BaseHomeActivity {
      */
     @Override
     public void requestRewardReport(float count, String unit) {
-        HttpRequest request = HttpRequest.createPostDefault();
+        eao5 request = eao5.createPostDefault();
         logStep("yfci");
         request.setBaseUrl(AppConfig.getBaseUrl())
                 .setPath("Home/DoFirst")
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -255,7 +255,7 @@ public class MainActivity extends BaseHomeActivity {
                         Intent intent;
                         // Compares class identity, so a subclass of SkinNewComerDialog gets
                         // Tips2Dialog.
-                        if (CoinViewModel.getInstance().getNewComerDialogClass() == SkinNewComerDialog.class) {
+                        if (CoinViewModel.getInstance().getRedirectActivity() == SkinNewComerDialog.class) {
                             intent = new Intent(MainActivity.this, TipsDialog.class);
                         } else {
                             isFirstShow();

@@ -548,7 +548,7 @@ public class onmpxkev2 {
         if (sdkListener == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getInstance().isRunning()) {
+        if (ServiceLocator.getClient().isReady()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
