@@ -1,14 +1,24 @@
 package ad.sdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.WindowManager;
 
 import androidx.constraintlayout.helper.widget.aksbo3;
+import androidx.core.hardware.fingerprint.WebViewFactory;
+
+import com.alipay.android.app.helper.jcfcid1;
+import com.alipay.sdk.m.browse.SplashWebActivity;
 
 import org.json.JSONObject;
 
 import ad.rewardvideo.UrlValidator;
 import ads.banner.AdSdkManager;
+import app.ads.host.ScreenUtils;
 import app.ads4.DeviceUtils2;
+import app.core2.WebBridge;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The ad stack's values as the rest of the app reads them: the signed-in user, the device, the ad config's turns, and
@@ -81,5 +91,33 @@ public class AdBridge {
             // a value JSON can't hold is left out
         }
         UrlValidator.getDelegate().notifyEvent(category, action, event);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    /** @return the top inset that a full-screen window leaves for the status bar */
+    public static int getWindowInset(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return ScreenUtils.getNotchHeight(activity);
+    }
+
+    /** Keeps a setting of the SDK layer in the app's preferences. */
+    public static void putSetting(String key, String value) {
+        QfqPreferencesUtil.putString(AdSdkManager.getInstance().getContext(), key, value);
+    }
+
+    /**
+     * Opens a page with its page config: type 0 in the app's web screen (the one the Application names, else the
+     * SDK's browser), any other type as an external page.
+     */
+    public static void openPage(int type, String url, String pageConfig, Activity activity) {
+        Class<?> screen = type != 0 ? SplashWebActivity.class
+                : WebViewFactory.WebViewClass != null ? WebViewFactory.WebViewClass : jcfcid1.class;
+        new WebBridge(activity).startWebActivity(url, pageConfig, screen);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.adloader.AdCallback;
 
-import app.net.AppRouter;
+import app.net.AppRouter.DefaultHandler;
 
 import ad.sdk.AdBridge;
 
@@ -117,7 +117,7 @@ public class JsBridge extends BaseJsBridge {
             AnalyticsReporter.showMessage(lpvlly1.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
         } else {
-            AppRouter.getInstance().fetchAd((configData) -> {
+            DefaultHandler.getInstance().fetchConfig((configData) -> {
 
                 if (AdBridge.getOaid().equals("0")) {
                     String url = String.format(Locale.getDefault(),

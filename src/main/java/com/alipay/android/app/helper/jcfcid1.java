@@ -82,6 +82,8 @@ import app.analytics.AnalyticsReporter;
 
 import app.ads3.JsBridge2;
 
+import app.core2.WebBridge;
+
 import ads.banner.AdSdkManager;
 
 import state.StateTracker;
@@ -1076,6 +1078,7 @@ public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(new WebBridge(this), "WebBridge");
         emptyText("", 1717435877993963568L);
     }
 
