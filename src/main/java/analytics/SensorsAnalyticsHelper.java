@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.FeatureFlags;
+import app.ads.LiveRouter;
 
 import ad.waterfall.StringDecoder;
 
@@ -53,7 +53,7 @@ public class SensorsAnalyticsHelper {
         String typeIt = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (typeIt.equalsIgnoreCase(android.os.Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
-                && FeatureFlags.isAdPopConfirmed()) {
+                && LiveRouter.isAdPopConfirmed()) {
             return;
         }
         // 上报oaid
