@@ -233,7 +233,7 @@ public class SensorsAnalyticsHelper {
             JSONObject object = new JSONObject();
             String gdt = AdBridge.getDeviceIdentifier();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gdt);
-            String appKey = AdSdkManager.getInstance().appInfo.getAppIdentifier();
+            String appKey = AdSdkManager.getInstance().appInfo.getAppKey();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonEncoder.isBlank(appKey) ? "" : appKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(object);
         } catch (JSONException e) {

@@ -11,8 +11,12 @@ import android.os.HandlerThread;
 public class HomeLauncher {
 
     private static Handler handler;
+    private static Application app;
 
     public static synchronized void launch(Application application) {
+        if (application != null) {
+            app = application;
+        }
         if (handler == null) {
             HandlerThread thread = new HandlerThread("ad-start-up");
             thread.start();
@@ -25,5 +29,14 @@ public class HomeLauncher {
             launch(null);
         }
         handler.post(task);
+    }
+
+    /** @return the app's version code, 0 where it can't be read */
+    public static int getVersionCode() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }

@@ -17,7 +17,7 @@ import androidx.cursoradapter.widget.iqhst9;
 
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.alipay.sdk.captcha.lmt3;
+import com.alipay.sdk.m.y.lmt3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.alipay.sdk.captcha.lmt3;
+import com.alipay.sdk.m.y.lmt3;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 

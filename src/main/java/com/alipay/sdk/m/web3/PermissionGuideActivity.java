@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.captcha.lmt3;
+import com.alipay.sdk.m.y.lmt3;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
