@@ -35,6 +35,7 @@ import codec.StringDecoder;
 import app.ads4.DeviceUtils2;
 
 import ad.core.HeaderInterceptor;
+import ads.helper.BodyCodecInterceptor;
 
 import ads.core2.ThreadHelper;
 
@@ -197,6 +198,9 @@ public class eao5 {
         if (useOkHttp) {
             // 请求拦截器
             builder.addInterceptor(new HeaderInterceptor());
+        }
+        if (secure) {
+            builder.addInterceptor(new BodyCodecInterceptor());
         }
 
         boolean validApp = DeviceUtils2.isInAssetList(AdSdkManager.getInstance().getContext(),
