@@ -18,9 +18,8 @@ import ad.loader.AdFactory;
 
 import ad.rewardvideo.VideoEventListener;
 
-import ad.view.AdLoader2;
+import loader.AdLoader2;
 
-import ad.view.AdViewProvider;
 
 import app.account.Bootstrap;
 
@@ -30,9 +29,9 @@ import app.modules.NativeAdBinder;
 
 import app.ads2.AdDisplayer;
 
-import app.popups.AdPopup;
+import popup.AdPopup;
 
-import app.splash.AdSplashProvider;
+import splash.AdSplashProvider;
 
 import app.ads4.DeviceUtils2;
 
@@ -54,13 +53,13 @@ public class AdServiceAdapter implements ProviderFactory {
 
     @ Override
     public AdLoadCallback openRecharge(Activity activity, String arg1, String arg2, String arg3) {
-        return AdFactory.createAdConfigFull(activity, arg1, arg2, arg3);
+        return AdFactory.createAdConfigThree(activity, arg1, arg2, arg3);
     }
 
     @ Override
     public AdLoadCallback openAuthPage(Activity activity, String arg1, String arg2, String arg3,
                                String arg4) {
-        return AdFactory.createAdConfigExtended(activity, arg1, arg2, arg3, arg4);
+        return AdFactory.createAdConfigFour(activity, arg1, arg2, arg3, arg4);
     }
 
     @Override
@@ -128,7 +127,7 @@ public class AdServiceAdapter implements ProviderFactory {
     }
 
     @ Override
-    public AdViewProvider getShareDialog(iqhst9 adRequest, Activity activity) {
+    public NativeAdBinder getShareDialog(iqhst9 adRequest, Activity activity) {
         return AdFactory.loadSplashAdWithCheck(adRequest, activity);
     }
 
@@ -165,7 +164,7 @@ public class AdServiceAdapter implements ProviderFactory {
     }
 
     @ Override
-    public AdViewProvider getWebView(iqhst9 adRequest, Activity activity) {
+    public AdDisplayer getWebView(iqhst9 adRequest, Activity activity) {
         return AdFactory.loadBannerAd(adRequest, activity);
     }
 
@@ -178,17 +177,17 @@ public class AdServiceAdapter implements ProviderFactory {
 
     @ Override
     public AdSplashProvider getGiftView(iqhst9 adRequest, Activity activity) {
-        return AdFactory.loadFeedAd(adRequest, activity);
+        return AdFactory.loadBannerPresenter(adRequest, activity);
     }
 
 
     @ Override
-    public NativeAdBinder getPayDialog(iqhst9 adRequest, Activity activity) {
+    public loader.AdLoader getPayDialog(iqhst9 adRequest, Activity activity) {
         return AdFactory.loadRewardVideo(adRequest, activity);
     }
 
     @ Override
-    public NativeAdBinder getRewardDialog(iqhst9 adRequest, Activity activity) {
+    public loader.AdLoader getRewardDialog(iqhst9 adRequest, Activity activity) {
         return AdFactory.loadRewardVideoDefault(adRequest, activity);
     }
 

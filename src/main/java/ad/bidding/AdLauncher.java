@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.cursoradapter.widget.AdSlot;
-import androidx.exifinterface.media.PageAdInfo;
+import androidx.cursoradapter.widget.iqhst9;
+import androidx.exifinterface.media.RewardAdConfig;
 
 import ad.sdk.AdVideoLoader;
 import ad.waterfall.StringDecoder;
-import adloader.AdLoader;
+import loader.AdLoader;
 import app.account.Bootstrap;
 import app.ads4.DeviceUtils2;
 import app.net.AdRouter;
 import ads.banner.AdSdkManager;
-import com.alipay.sdk.m.popup.VideoRewardDialog;
-import com.alipay.sdk.m.reward.RewardActivity;
-import com.bytedance.ads.convert.broadcast.DialogAdInfo;
+import com.alipay.sdk.m.w.gbwchm6;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
+import com.bytedance.ads.convert.broadcast.VideoAdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class AdLauncher implements AdRouter {
     private Handler handler;
     private AdRouter.Callback listener;
 
-    public static void invokeLoadSplash(AdLauncher adLauncher, Activity activity, AdSlot adSlot) {
+    public static void invokeLoadSplash(AdLauncher adLauncher, Activity activity, iqhst9 adSlot) {
         adLauncher.loadSplash(activity, adSlot);
     }
 
@@ -37,8 +37,8 @@ public class AdLauncher implements AdRouter {
         adLauncher.dispatchAd(activity, adType, codeId, extra);
     }
 
-    private void loadSplash(final Activity activity, final AdSlot adSlot) {
-        AdVideoLoader createVideoLoader = Bootstrap.getConfigStore().createVideoLoader(adSlot, activity);
+    private void loadSplash(final Activity activity, final iqhst9 adSlot) {
+        AdVideoLoader createVideoLoader = Bootstrap.getConfigStore().getStateView(adSlot, activity);
         markText(0.5251444f);
         if (createVideoLoader == null) {
             if (this.listener != null) {
@@ -128,16 +128,16 @@ public class AdLauncher implements AdRouter {
                 e.printStackTrace();
             }
         }
-        AdSlot adSlot = new AdSlot.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        iqhst9 adSlot = new iqhst9.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         markStep(0.09764922f);
-        final AdLoader adLoader = Bootstrap.getConfigStore().createAdLoader(adSlot, activity);
+        final AdLoader adLoader = Bootstrap.getConfigStore().getPayDialog(adSlot, activity);
         if (adLoader == null) {
             if (this.listener != null) {
                 this.listener.onResult(StringDecoder.decode(new byte[0], new byte[0]));
             }
             markCode("", 7754208931262946603L);
         } else {
-            adLoader.setCallback(new AdLoader.AdCallback() {
+            adLoader.load(new AdLoader.AdCallback() {
                 public static long seedOf(long value, boolean flag) {
                     return -2869173479132045899L;
                 }
@@ -175,7 +175,7 @@ public class AdLauncher implements AdRouter {
                 }
 
                 @Override
-                public void onWarning(String message) {
+                public void onAdClose(String message) {
                     if (AdLauncher.getListener(AdLauncher.this) != null) {
                         buildTag(0.35827942141935964, 0.025506219926108797, "", "");
                         AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -224,9 +224,9 @@ public class AdLauncher implements AdRouter {
             }
         }
         markText(0.12277454f);
-        final AdSlot adSlot = new AdSlot.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        final iqhst9 adSlot = new iqhst9.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         markStep(0.23901474f);
-        AdVideoLoader videoLoader = Bootstrap.getConfigStore().openVideoLoader(adSlot, activity);
+        AdVideoLoader videoLoader = Bootstrap.getConfigStore().getBannerView(adSlot, activity);
         markText(0.9320585f);
         if (videoLoader == null) {
             if (this.listener != null) {
@@ -320,12 +320,12 @@ public class AdLauncher implements AdRouter {
             try {
                 markValue(0.1319878322170145, "", 0.492623172111755, true);
                 JSONObject jsonObject = new JSONObject(json);
-                final DialogAdInfo adData2 = new DialogAdInfo();
+                final VideoAdConfig adData2 = new VideoAdConfig();
                 adData2.jsonToObject(jsonObject);
                 markCode("", -227594276779181479L);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adData2);
-                intent.setClass(activity, VideoRewardDialog.class);
+                intent.setClass(activity, gbwchm6.class);
                 activity.startActivity(intent);
                 markText(0.6590193f);
                 if (adData2.adConfig.time > 0) {
@@ -353,11 +353,11 @@ public class AdLauncher implements AdRouter {
             try {
                 JSONObject jsonObject2 = new JSONObject(json);
                 markStep(0.100067616f);
-                final PageAdInfo adData = new PageAdInfo();
+                final RewardAdConfig adData = new RewardAdConfig();
                 adData.jsonToObject(jsonObject2);
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adData);
-                intent2.setClass(activity, RewardActivity.class);
+                intent2.setClass(activity, VideoDialogActivity.class);
                 markCode("", -3651748917891400421L);
                 activity.startActivity(intent2);
                 if (adData.adConfig.time > 0) {

@@ -2,32 +2,21 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.cursoradapter.widget.AdSlot;
+import androidx.cursoradapter.widget.iqhst9;
 import androidx.databinding.adapters.AdInfo;
 
-import com.bytedance.android.live.base.AdCodeSet;
+import com.bytedance.android.live.base.jknnbybha8;
 
 import ad.interstitial.InterstitialAdapter;
 import app.ads3.SplashAdView;
-import ad.base.ChannelAdLoader;
-import ad.base.VideoAdLoader;
-import ad.display.SimpleAdView;
-import ad.express.ExpressAdLoader;
 import ad.feed.AdHelper;
-import ad.media.MediaAdLoader;
-import ad.media.NativeMediaHandler;
-import ad.nativead.NativeFeedView;
-import ad.nativeapi.NativeMediaAd;
-import ad.panel.NativePanelView;
-import ad.popup.AdPopup;
-import ad.present.AdPresenter;
+import ad.rewardvideo.VivoRewardAd;
+import ad.rewardvideo.TtFeedAdLoader;
 import ad.reward.RewardVideoAdapter;
 import ad.sdk.AdVideoLoader;
-import ad.sdk.InterstitialLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.RewardAdLoader;
 import ad.interstitial.SplashAdLoader;
-import ad.template.TemplateAdLoader;
-import ad.view.AdContainer;
 import ad.waterfall.StringDecoder;
 import ad.waterfall.WaterfallAdLoader;
 
@@ -37,12 +26,24 @@ import app.ads2.AdDisplayer;
 import app.ads2.CsjSplashAdapter;
 import app.ads4.AnythinkInterstitialAd;
 import app.ads4.DeviceUtils2;
-import app.payload.AdConfig;
+import app.payload.AdLoadCallback;
 
 import ads.banner.AdSdkManager;
 import ads.banner.BannerAdPresenter;
 import ads.core2.SplashAdAdapter;
-import ads.core2.SplitAdHandler;
+import ads.core2.FullScreenVideoAdapter;
+import ads2.FeedAdView;
+
+import app.adloader.AdProvider;
+import app.auth.RewardVideoController;
+import app.modules.NativeAdBinder;
+import app.nativead.NativeAdController;
+
+import loader.AdLoader2;
+
+import popup.AdPopup;
+
+import splash.AdSplashProvider;
 
 public class AdFactory {
 
@@ -50,7 +51,7 @@ public class AdFactory {
         return AdSdkManager.getInstance().isReady();
     }
 
-    private static VideoAdLoader createSplashAd(AdInfo adInfo, AdSlot adSlot, Activity inputContext) {
+    private static loader.AdLoader createSplashAd(AdInfo adInfo, iqhst9 adSlot, Activity inputContext) {
         if (inputContext == null) {
             logDebug(false, "");
             return null;
@@ -84,7 +85,7 @@ public class AdFactory {
         return null;
     }
 
-    private static ChannelAdLoader createChannelAd(AdInfo adInfo, AdSlot adSlot, Activity inputContext) {
+    private static AdLoader2 createChannelAd(AdInfo adInfo, iqhst9 adSlot, Activity inputContext) {
         if (inputContext == null) {
             getTimeoutFactor();
             return null;
@@ -137,33 +138,33 @@ public class AdFactory {
         return null;
     }
 
-    public static AdContainer createAdView(Activity activity) {
-        AdContainer adView = new SimpleAdView(activity);
+    public static AdProvider createAdView(Activity activity) {
+        AdProvider adView = new ads.core.AdLoader(activity);
         return adView;
     }
 
-    public static VideoAdLoader loadRewardVideoDefault(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.loadSourceAd(5);
+    public static loader.AdLoader loadRewardVideoDefault(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.getFallbackAd(5);
         logDebug(true, "");
-        VideoAdLoader adLoader = createSplashAd(adInfo, adSlot, activity);
+        loader.AdLoader adLoader = createSplashAd(adInfo, adSlot, activity);
         return adLoader;
     }
 
-    public static VideoAdLoader loadRewardVideo(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.requestAd(adSlot.getAdCode(), 5);
+    public static loader.AdLoader loadRewardVideo(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.loadAd(adSlot.getAdCode(), 5);
         getTimeoutFactor();
-        VideoAdLoader adLoader = createSplashAd(adInfo, adSlot, activity);
+        loader.AdLoader adLoader = createSplashAd(adInfo, adSlot, activity);
         return adLoader;
     }
 
-    public static ChannelAdLoader loadChannelAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.requestAd(adSlot.getAdCode(), 1);
-        ChannelAdLoader alipanAdLoder = createChannelAd(adInfo, adSlot, activity);
+    public static AdLoader2 loadChannelAd(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.loadAd(adSlot.getAdCode(), 1);
+        AdLoader2 alipanAdLoder = createChannelAd(adInfo, adSlot, activity);
         return alipanAdLoder;
     }
 
-    public static ChannelAdLoader loadChannelAdByCode(AdSlot adSlot, String adIdString, Activity activity) {
-        AdInfo adInfo = AdHelper.loadSourceAd(1);
+    public static AdLoader2 loadChannelAdByCode(iqhst9 adSlot, String adIdString, Activity activity) {
+        AdInfo adInfo = AdHelper.getFallbackAd(1);
         getDelayFactor();
         if (adInfo == null) {
             adInfo = AdHelper.getAd(adSlot.getAdCode(), adIdString, 1);
@@ -174,11 +175,11 @@ public class AdFactory {
                 adInfo.setSource(sourceDescription);
             }
         }
-        ChannelAdLoader alipanAdLoder = createChannelAd(adInfo, adSlot, activity);
+        AdLoader2 alipanAdLoder = createChannelAd(adInfo, adSlot, activity);
         return alipanAdLoder;
     }
 
-    public static AdDisplayer createTypedAd(AdSlot adSlot, AdInfo adInfo, Activity activity) {
+    public static AdDisplayer createTypedAd(iqhst9 adSlot, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             getTimeoutFactor();
             return null;
@@ -202,14 +203,14 @@ public class AdFactory {
             switch (sourceChannel.hashCode()) {
                 case -1351223554:
                     if (sourceChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-                        NativeFeedView nativeAdView = new NativeFeedView(adSlot, adInfo, activity);
+                        FeedAdView nativeAdView = new FeedAdView(adSlot, adInfo, activity);
                         return nativeAdView;
                     }
                     break;
                 case -868043325:
                     if (sourceChannel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         trackEvent(1146698903, 865369436, 0.651578103899381);
-                        NativePanelView nativeAd = new NativePanelView(adSlot, adInfo, activity);
+                        NativeAdController nativeAd = new NativeAdController(adSlot, adInfo, activity);
                         return nativeAd;
                     }
                     break;
@@ -219,19 +220,19 @@ public class AdFactory {
         return null;
     }
 
-    public static AdDisplayer loadBannerAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.loadSourceAd(0);
+    public static AdDisplayer loadBannerAd(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.getFallbackAd(0);
         AdDisplayer domeAdView = createTypedAd(adSlot, adInfo, activity);
         return domeAdView;
     }
 
-    public static AdDisplayer loadFullscreenAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfoRewardVideoWithChannel = AdHelper.requestAd(adSlot.getAdCode(), 0);
+    public static AdDisplayer loadFullscreenAd(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfoRewardVideoWithChannel = AdHelper.loadAd(adSlot.getAdCode(), 0);
         AdDisplayer domeAdView = createTypedAd(adSlot, adInfoRewardVideoWithChannel, activity);
         return domeAdView;
     }
 
-    public static AdPopup loadRewardVideoByCode(AdSlot adSlot, String adIdString, Activity activity) {
+    public static AdPopup loadRewardVideoByCode(iqhst9 adSlot, String adIdString, Activity activity) {
         if (activity == null) {
             logDebug(true, "");
             return null;
@@ -260,20 +261,20 @@ public class AdFactory {
         return searchResult;
     }
 
-    public static AdVideoLoader loadNativeDefault(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.loadSourceAd(4);
+    public static AdVideoLoader loadNativeDefault(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.getFallbackAd(4);
         AdVideoLoader nativeHook = createNativeAd(adInfo, adSlot, null, activity);
         return nativeHook;
     }
 
-    public static AdVideoLoader loadNativeAd(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.requestAd(adSlot.getAdCode(), 4);
+    public static AdVideoLoader loadNativeAd(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.loadAd(adSlot.getAdCode(), 4);
         AdVideoLoader nativeHook = createNativeAd(adInfo, adSlot,
                 StringDecoder.decode(new byte[0], new byte[0]), activity);
         return nativeHook;
     }
 
-    public static AdVideoLoader createNativeAd(AdInfo adInfo, AdSlot adSlot, String source, Activity activity) {
+    public static AdVideoLoader createNativeAd(AdInfo adInfo, iqhst9 adSlot, String source, Activity activity) {
         if (activity == null) {
             logDebug(false, "");
             return null;
@@ -296,18 +297,18 @@ public class AdFactory {
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-                        return new ExpressAdLoader(adSlot, adInfo, activity);
+                        return new RewardVideoController(adSlot, adInfo, activity);
                     }
                     break;
                 case -868043325:
                     if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         getDelayFactor();
-                        return new TemplateAdLoader(adSlot, adInfo, activity);
+                        return new ads.rewardvideo.RewardVideoAdapter(adSlot, adInfo, activity);
                     }
                     break;
                 case 3620012:
                     if (channel.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
-                        return new MediaAdLoader(adSlot, adInfo, activity);
+                        return new VivoRewardAd(adSlot, adInfo, activity);
                     }
                     break;
             }
@@ -317,7 +318,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdPopup createRewardVideo(AdInfo adInfo, AdSlot adSlot, String entLocationData, Activity activity) {
+    public static AdPopup createRewardVideo(AdInfo adInfo, iqhst9 adSlot, String entLocationData, Activity activity) {
         if (activity == null) {
             logDebug(true, "");
             return null;
@@ -332,7 +333,7 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             getDelayFactor();
-            return new SplitAdHandler(adSlot, adInfo, activity, true);
+            return new FullScreenVideoAdapter(adSlot, adInfo, activity, true);
         }
 
         trackEvent(-731027026, -2139211545, 0.9668556372638608);
@@ -340,7 +341,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdPopup loadRewardVideoWithChannel(AdSlot adSlot, Activity activity) {
+    public static AdPopup loadRewardVideoWithChannel(iqhst9 adSlot, Activity activity) {
         if (activity == null) {
             trackEvent(-190089090, -1743982373, 0.07243248145384573);
             return null;
@@ -350,14 +351,14 @@ public class AdFactory {
             return null;
         }
         trackEvent(1454581683, 179534418, 0.16244491989273424);
-        AdInfo adInfoFeedAdWithCheck = AdHelper.requestAd(adSlot.getAdCode(), 7);
+        AdInfo adInfoFeedAdWithCheck = AdHelper.loadAd(adSlot.getAdCode(), 7);
         trackEvent(-1704230511, 1593090005, 0.529339189732268);
         AdPopup adLoader = null;
         String alternateChannel = null;
         if (DeviceUtils2.hasAdId(adInfoFeedAdWithCheck)) {
             trackEvent(-1855837770, -361170834, 0.7840025479588251);
             if (!LiveRouter.isAdPopConfirmed()) {
-                alternateChannel = AdHelper.pickBackupChannel(adInfoFeedAdWithCheck.getChannel());
+                alternateChannel = AdHelper.pickOtherChannel(adInfoFeedAdWithCheck.getChannel());
             }
             getDelayFactor();
             adLoader = createRewardVideo(adInfoFeedAdWithCheck, adSlot, alternateChannel, activity);
@@ -368,7 +369,7 @@ public class AdFactory {
         return adLoader;
     }
 
-    public static NativeMediaAd loadSplashAdWithCheck(AdSlot adSlot, Activity activity) {
+    public static NativeAdBinder loadSplashAdWithCheck(iqhst9 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -390,16 +391,16 @@ public class AdFactory {
 
         getDefaultLabel();
 
-        AdInfo splashAdInfo = AdHelper.requestNativeAd(adSlot.getAdCode(), 0);
-        NativeMediaAd domeAdView = null;
+        AdInfo splashAdInfo = AdHelper.getFeedAd(adSlot.getAdCode(), 0);
+        NativeAdBinder domeAdView = null;
         if (DeviceUtils2.hasAdId(splashAdInfo)) {
-            domeAdView = new NativeMediaHandler(adSlot, splashAdInfo, activity);
+            domeAdView = new TtFeedAdLoader(adSlot, splashAdInfo, activity);
         }
 
         return domeAdView;
     }
 
-    public static AdPresenter loadBannerPresenter(AdSlot adSlot, Activity activity) {
+    public static AdSplashProvider loadBannerPresenter(iqhst9 adSlot, Activity activity) {
         BannerAdPresenter bannerPresenter = null;
         if (activity == null) {
             logDebug(false, "");
@@ -413,7 +414,7 @@ public class AdFactory {
         if (!Bootstrap.getSettings().isGuarded(true)) {
             getDefaultLabel();
             if (!Bootstrap.getSettings().isDisabled()) {
-                AdInfo adInfo = AdHelper.requestAd(adSlot.getAdCode(), 2);
+                AdInfo adInfo = AdHelper.loadAd(adSlot.getAdCode(), 2);
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     trackEvent(1177680455, -768967168, 0.8549124109543791);
                     if (adInfo.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
@@ -425,21 +426,21 @@ public class AdFactory {
         return bannerPresenter;
     }
 
-    public static InterstitialLoader loadInterstitialDefault(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.loadSourceAd(3);
+    public static AdLoader loadInterstitialDefault(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.getFallbackAd(3);
         getDefaultLabel();
-        InterstitialLoader interstitialAd = createInterstitial(adInfo, adSlot, activity);
+        AdLoader interstitialAd = createInterstitial(adInfo, adSlot, activity);
         return interstitialAd;
     }
 
-    public static InterstitialLoader loadInterstitial(AdSlot adSlot, Activity activity) {
-        AdInfo adInfo = AdHelper.requestAd(adSlot.getAdCode(), 3);
+    public static AdLoader loadInterstitial(iqhst9 adSlot, Activity activity) {
+        AdInfo adInfo = AdHelper.loadAd(adSlot.getAdCode(), 3);
         getDelayFactor();
-        InterstitialLoader interstitialAd = createInterstitial(adInfo, adSlot, activity);
+        AdLoader interstitialAd = createInterstitial(adInfo, adSlot, activity);
         return interstitialAd;
     }
 
-    public static InterstitialLoader createInterstitial(AdInfo adInfo, AdSlot adSlot, Activity inputContext) {
+    public static AdLoader createInterstitial(AdInfo adInfo, iqhst9 adSlot, Activity inputContext) {
         if (inputContext == null) {
             getDelayFactor();
             return null;
@@ -461,7 +462,7 @@ public class AdFactory {
         }
 
         String selectedChannel = adInfo.getChannel();
-        InterstitialLoader adapter;
+        AdLoader adapter;
 
         // Pick the adapter that serves the ad's channel
         switch (selectedChannel.hashCode()) {
@@ -483,22 +484,22 @@ public class AdFactory {
         return null;
     }
 
-    public static AdConfig createAdConfigSimple(Activity activity, String str, String str2) {
+    public static AdLoadCallback createAdConfigSimple(Activity activity, String str, String str2) {
         WaterfallAdLoader waterfallAdLoader = new WaterfallAdLoader(activity, str, str2);
         return waterfallAdLoader;
     }
 
-    public static AdConfig createAdConfigThree(Activity activity, String str, String str2, String str3) {
+    public static AdLoadCallback createAdConfigThree(Activity activity, String str, String str2, String str3) {
         WaterfallAdLoader waterfallAdLoader = new WaterfallAdLoader(activity, str, str2, str3);
         return waterfallAdLoader;
     }
 
-    public static AdConfig createAdConfigFour(Activity activity, String str, String str2, String str3, String str4) {
+    public static AdLoadCallback createAdConfigFour(Activity activity, String str, String str2, String str3, String str4) {
         WaterfallAdLoader waterfallAdLoader = new WaterfallAdLoader(activity, str, str2, str3, str4);
         return waterfallAdLoader;
     }
 
-    public static AdConfig createAdConfigFrom(Activity activity, AdCodeSet adCodeSet) {
+    public static AdLoadCallback createAdConfigFrom(Activity activity, jknnbybha8 adCodeSet) {
         WaterfallAdLoader waterfallAdLoader = new WaterfallAdLoader(activity, adCodeSet.getSplashCode(), adCodeSet.getRewardVideoCode(), adCodeSet.getFullscreenCode(), adCodeSet.getInteractionCode(), adCodeSet.getInteractionFullCode());
         return waterfallAdLoader;
     }

@@ -5,12 +5,18 @@ import android.content.Context;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.helper.widget.aksbo3;
+import androidx.cursoradapter.widget.iqhst9;
 import androidx.core.hardware.fingerprint.WebViewFactory;
 
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.browse.SplashWebActivity;
 
 import org.json.JSONObject;
+
+import ad.bidding.AdLauncher;
+import app.account.Bootstrap;
+import app.net.AdRouter;
+import dialog.AuthProvider;
 
 import ad.rewardvideo.UrlValidator;
 import ads.banner.AdSdkManager;
@@ -25,6 +31,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * the SDK's event reports.
  */
 public class AdBridge {
+
+    private static String lastPopupData;
 
     /** @return the signed-in user's id, null before sign-in */
     public static String getUserId() {
@@ -78,6 +86,69 @@ public class AdBridge {
     public static int resolveAdTurn() {
         aksbo3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** @return a launcher of coin-reward popups and pages */
+    public static AdRouter getRouter() {
+        return new AdLauncher();
+    }
+
+    /** @return a popup that the facade opens from a request, on the coin-reward launcher */
+    public static AuthProvider createAdapter() {
+        AdLauncher launcher = new AdLauncher();
+        return new AuthProvider() {
+            @Override
+            public void showAuthPage(Activity activity, int step, String payload, AuthCallback callback) {
+                launcher.start(activity, step, payload, new AdRouter.Callback() {
+                    @Override
+                    public void onResult(String reason) {
+                        callback.onResult(null, reason);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        callback.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void release() {
+                launcher.release();
+            }
+        };
+    }
+
+    /** Keeps the data a facade popup answered with. */
+    public static void saveChannel(String data) {
+        if (data != null) {
+            lastPopupData = data;
+        }
+    }
+
+    /** Shows the interstitial of the ad code on its own, with no one listening. */
+    public static void openDetail(Activity activity, int interactionType, String adCode) {
+        AdLoader interstitial = Bootstrap.getConfigStore().getFrameView(
+                new iqhst9.Builder().adCode(adCode).interactionType(interactionType).build(), activity);
+        if (interstitial != null) {
+            interstitial.setListener(new AdLoader.AdCallback() {
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
     }
 
     /** Sends an event of the SDK layer (title, category, action, label, value, user) to the report server. */

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 import app.ads2.CsjSplashAdapter;
 
-import app.adloader.AdListener2;
+import app.adloader.AdProvider.AdListener2;
 
 import analytics.SensorsAnalyticsHelper;
 
 import ads.rewardvideo.AdCallback;
 
-import config.ConfigStoreHolder;
+import app.account.Bootstrap;
 
 import decoder.StringDecoder;
 
@@ -68,7 +68,7 @@ public class InterstitialAd {
     JSONObject param = null;
     try {
       param = new JSONObject();
-      AdInfo adInfo = AdHelper.requestAd(adCode, AdConstants.TYPE_NORMAL);
+      AdInfo adInfo = AdHelper.loadAd(adCode, AdConstants.TYPE_NORMAL);
       if (adInfo != null) {
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -96,7 +96,7 @@ public class InterstitialAd {
     }
     JSONObject param = new JSONObject();
     try {
-      AdInfo adInfo = AdHelper.requestAd(code, AdConstants.TYPE_NORMAL);
+      AdInfo adInfo = AdHelper.loadAd(code, AdConstants.TYPE_NORMAL);
       if (adInfo != null) {
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -183,9 +183,9 @@ public class InterstitialAd {
     iqhst9 adRequest = (new iqhst9.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     AdLoader2 adLoader;
     if (mustLocal) {
-      adLoader = ConfigStoreHolder.getInstance().requestWithOwner(adRequest, null, activity);
+      adLoader = Bootstrap.getConfigStore().getPlayer(adRequest, null, activity);
     } else {
-      adLoader = ConfigStoreHolder.getInstance().requestAd(adRequest, activity);
+      adLoader = Bootstrap.getConfigStore().getRoomPlayer(adRequest, activity);
     }
     if (adLoader == null) {
       if (listener2 != null) {
@@ -206,9 +206,9 @@ public class InterstitialAd {
         @Override
         public void onError(int code, String msg) {
           if (adLoader2 instanceof CsjSplashAdapter) {
-            ((CsjSplashAdapter) adLoader2).onLoadFailed(code, msg, null);
+            ((CsjSplashAdapter) adLoader2).deliverError(code, msg, null);
           } else if (adLoader2 instanceof SplashAdAdapter) {
-            ((SplashAdAdapter) adLoader2).onLoadFailed(code, msg, null);
+            ((SplashAdAdapter) adLoader2).deliverError(code, msg, null);
           }
           if (listener2 != null) {
             listener2.onError(code, msg);

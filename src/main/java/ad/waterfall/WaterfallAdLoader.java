@@ -10,7 +10,7 @@ import androidx.core.content.yem2;
 import androidx.cursoradapter.widget.iqhst9;
 import androidx.databinding.adapters.AdInfo;
 
-import com.alipay.sdk.browser.ujaabuxq9;
+import com.alipay.sdk.m.g0.ujaabuxq9;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,12 +19,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import adconfig.AdConfigRegistry;
-import adkit.AdLoader2;
-import adkit.RewardVideoAd;
+import loader.AdLoader2;
 import app.payload.AdLoadCallback;
 import app.adloader.AdProvider;
 import ad.sdk.AdBridge;
-import adsdk.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdVideoLoader;
 import analytics.SensorsAnalyticsHelper;
 import app.account.Bootstrap;
@@ -86,8 +85,8 @@ public class WaterfallAdLoader implements AdLoadCallback {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
 
-        this.configManager = AdConfigRegistry.getInstance().getManager(activity);
-        this.adSource = Bootstrap.getConfigStore().createAdProvider(activity);
+        this.configManager = AdConfigRegistry.getInstance().attach(activity);
+        this.adSource = Bootstrap.getConfigStore().getContainer(activity);
     }
 
     @Override
@@ -109,7 +108,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
     }
 
     private void scheduleTimeout() {
-        configManager.begin();
+        configManager.prepare();
         mainHandler.postDelayed(this::resetAdSource, 10000L);
     }
 
@@ -156,7 +155,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
             return;
         }
 
-        cnqrhs3 result = adSource.getResult(adType, adCode);
+        cnqrhs3 result = adSource.getAdInfo(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -168,7 +167,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onResult(adSource.getResult(adType, adCode));
+                    callback.onResult(adSource.getAdInfo(adType, adCode));
                 }
             }
 
@@ -190,15 +189,15 @@ public class WaterfallAdLoader implements AdLoadCallback {
 
         switch (adType) {
             case 1:
-                adSource.loadSdk(adCode, listener);
+                adSource.loadAdDefault(adCode, listener);
                 break;
 
             case 3:
-                adSource.loadSplash(adCode, listener);
+                adSource.loadSplashAd(adCode, listener);
                 break;
 
             case 4:
-                adSource.loadVideo(adCode, listener);
+                adSource.loadRewardedAd(adCode, listener);
                 break;
 
             case 5:
@@ -206,7 +205,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 break;
 
             case 7:
-                adSource.loadNative(adCode, listener);
+                adSource.loadFullScreenAd(adCode, listener);
                 break;
 
             default:
@@ -278,7 +277,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
     private void loadSdkAd(cnqrhs3 result,
                            AdLoadListener listener,
                            boolean preload) {
-        ujaabuxq9.Ꮀ(activity, adCodeType1, preload, new AdLoader2.AdListener2() {
+        ujaabuxq9.start(activity, adCodeType1, preload, new AdLoader2.AdListener2() {
             private String shownCode;
             @Override
             public void onSkip() {}
@@ -322,7 +321,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceToken())
                 .build();
-        AdLoader adLoader = Bootstrap.getConfigStore().createLoader(request, activity);
+        AdLoader adLoader = Bootstrap.getConfigStore().getFrameView(request, activity);
         if (adLoader == null) {
             listener.onError(
                     -1,
@@ -361,7 +360,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceToken())
                 .build();
-        AdVideoLoader videoLoader = Bootstrap.getConfigStore().createVideoLoader(request, activity);
+        AdVideoLoader videoLoader = Bootstrap.getConfigStore().getStateView(request, activity);
         if (videoLoader == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,13 +414,13 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceToken())
                 .build();
-        RewardVideoAd rewardVideoAd = Bootstrap.getConfigStore().createAdLoader(request, activity);
+        loader.AdLoader rewardVideoAd = Bootstrap.getConfigStore().getPayDialog(request, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.loadInternal(new loader.AdLoader.AdCallback() {
             @Override
             public void onSkippedVideo() {
                 listener.onSkippedVideo();
@@ -438,7 +437,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
             }
 
             @Override
-            public void onLoaded(String adCode) {
+            public void onAdClose(String adCode) {
                 reportResult(5, adCode, result, listener);
             }
 
@@ -457,7 +456,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceToken())
                 .build();
-        AdPopup popup = Bootstrap.getConfigStore().createPopup(request, activity);
+        AdPopup popup = Bootstrap.getConfigStore().getPopupView(request, activity);
         if (popup == null) {
             listener.onError(
                     -1,
@@ -466,7 +465,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
             return;
         }
 
-        popup.show(new AdPopup.NativeAdListener() {
+        popup.showAd(new AdPopup.NativeAdListener() {
             @Override
             public void onSkip() {
                 listener.onSkippedVideo();
@@ -502,7 +501,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
                 .userId(AdBridge.getDeviceToken())
                 .build();
 
-        AdInfo adInfo = AdHelper.loadSourceAd(4);
+        AdInfo adInfo = AdHelper.getFallbackAd(4);
         if (adInfo == null) {
             logBuilder.append(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
@@ -639,7 +638,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
     }
 
     private void resetAdSource() {
-        configManager.end();
+        configManager.release();
     }
 
     public interface AdResultCallback {

@@ -8,11 +8,9 @@ import androidx.databinding.adapters.AdInfo;
 
 import ad.feed.AdHelper;
 import ad.loader.AdFactory;
-import ad.popup.AdPopup;
-import ad.sdk.AdSdkLoader;
+import popup.AdPopup;
 import ad.sdk.AdVideoLoader;
-import ad.video.AdLoader2;
-import ad.video.RewardVideoAd;
+import loader.AdLoader2;
 import ad.waterfall.StringDecoder;
 import app.account.Bootstrap;
 import app.adcache.AdCache;
@@ -31,7 +29,7 @@ public class AdLoader implements AdProvider {
     }
 
     private boolean checkAdAvailable(String adCode, int scene) {
-        AdInfo preloadedAd = AdHelper.requestAd(adCode, scene);
+        AdInfo preloadedAd = AdHelper.loadAd(adCode, scene);
         recordEvent(0.562197f, 5694802467763262970L, true, 125559057);
         if (preloadedAd == null) {
             return false;
@@ -52,7 +50,7 @@ public class AdLoader implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         recordEvent(0.6756058f, -3638429137737395257L, false, 1291705250);
-        RewardVideoAd sdkLoader = AdFactory.loadRewardVideo(adInfo, activity);
+        loader.AdLoader sdkLoader = AdFactory.loadRewardVideo(adInfo, activity);
         if (sdkLoader instanceof AdEventListener) {
             logMetric("", true, "", 0.5380545f);
             ((AdEventListener) sdkLoader).setCallback(new AdCallback() {
@@ -165,7 +163,7 @@ public class AdLoader implements AdProvider {
 
     @Override
     public cnqrhs3 getAdInfo(int scene, String adCode) {
-        AdInfo preloadedAd = AdHelper.requestAd(adCode, scene);
+        AdInfo preloadedAd = AdHelper.loadAd(adCode, scene);
         markState(false);
         if (preloadedAd == null) {
             return new cnqrhs3(false, null, scene);
@@ -187,7 +185,7 @@ public class AdLoader implements AdProvider {
                 .interactionType(1)
                 .build();
         markState(true);
-        AdSdkLoader adSdkLoader = AdFactory.loadInterstitial(adInfo, activity);
+        ad.sdk.AdLoader adSdkLoader = AdFactory.loadInterstitial(adInfo, activity);
         touchMetric(5271186861055517141L, 0.9883153f);
         if (adSdkLoader instanceof AdEventListener) {
             ((AdEventListener) adSdkLoader).setCallback(new AdCallback() {
@@ -361,9 +359,9 @@ public class AdLoader implements AdProvider {
         AdLoader2 adLoader;
         if (loadFromConfig) {
             traceFlags(false, true, 633866350, "");
-            adLoader = Bootstrap.getConfigStore().loadAdFromConfig(adInfo, null, activity);
+            adLoader = Bootstrap.getConfigStore().getPlayer(adInfo, null, activity);
         } else {
-            adLoader = Bootstrap.getConfigStore().loadAdDirect(adInfo, activity);
+            adLoader = Bootstrap.getConfigStore().getRoomPlayer(adInfo, activity);
         }
         if (adLoader instanceof AdEventListener) {
             traceFlags(false, false, 979049835, "");

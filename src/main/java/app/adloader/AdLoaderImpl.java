@@ -4,15 +4,14 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.m.h.sjf4;
 
-import app.common.FeedAdListener;
+import app.common.NativeAdCallback;
 
 import app.ads.AdLoader;
 import app.account.Options;
 import app.adcache.StringDecoder;
-import app.interaction.InteractionAd;
-import app.video.VideoShowCallback;
+import banner.AdShowCallback;
 
 import ad.interstitial.AdHelper;
 
@@ -51,7 +50,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, final QfqInteractionCallback qfqInteractionCallback) {
-        sjf4.㱀(activity, type, adCode, true, new InteractionAd.Listener() {
+        sjf4.loadInteractionAdWithFallback(activity, type, adCode, true, new ad.sdk.AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -93,13 +92,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback qfqVideoCallback) {
-        sjf4.ὂ(activity, type, adCode, new FeatureFlags(qfqVideoCallback));
+        sjf4.showAdByType(activity, type, adCode, new VideoCallbackWrapper(qfqVideoCallback));
         constantDouble("", 0.8505180205926176, 278806007);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback2 qfqVideoCallback2) {
-        sjf4.ὂ(activity, type, adCode, new VideoShowCallback() {
+        sjf4.showAdByType(activity, type, adCode, new AdShowCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback2 != null) {
@@ -109,7 +108,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdShow() {
+            public void onShown() {
                 if (qfqVideoCallback2 != null) {
                     beforeShow(true, -1285623107, 0.5206880465938274);
                     qfqVideoCallback2.onAdShow();
@@ -158,7 +157,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdLoader.showSplashAd(activity, adCode);
                     break;
                 case 1:
-                    AdLoader.preloadAd(activity, adCode);
+                    AdLoader.loadAdCode(activity, adCode);
                     emptyString();
                     break;
                 case 3:
@@ -194,7 +193,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, final QfqVideoCallback callback) {
-        sjf4.ጳ(activity, type, adCode, text1, text2, new VideoDialogCallbackAdapter(callback));
+        sjf4.showAdWithParams(activity, type, adCode, text1, text2, new VideoCallbackWrapper(callback));
         emptyString();
     }
 
@@ -216,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String content, int time, String btn, final QfqVideoCallback callback) {
-        sjf4.㠉(activity, type, adCode, content, time, btn, new VideoCallbackWrapper(callback));
+        sjf4.showLocalAd(activity, type, adCode, content, time, btn, new VideoCallbackWrapper(callback));
         alwaysFalse();
     }
 
@@ -256,13 +255,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adCodeViewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback) {
-        sjf4.Л(activity, adCodeViewGroup, str, qfqCpuAdCallback);
+        sjf4.loadCpuAd(activity, adCodeViewGroup, str, qfqCpuAdCallback);
         constantFalse(0.8685508F, false, "", "");
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adCodeViewGroup, String anyAdCode, QfqSplashGoCallback callback) {
-        sjf4.Ҋ(activity, adCodeViewGroup, anyAdCode, callback);
+        sjf4.loadSplashAd(activity, adCodeViewGroup, anyAdCode, callback);
         emptyString();
     }
 
@@ -331,10 +330,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         constantFalse(0.5368944F, true, "", "");
         if (config.getDialogType() == 1) {
-            sjf4.㠉(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            sjf4.showLocalAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), adCallback);
         } else {
-            sjf4.ጳ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),
+            sjf4.showAdWithParams(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),
                     adCallback);
         }
         constantFloat(0.6406703363002673, 1485000353, "");
@@ -353,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         final IAdCallback.IVideoCallback videoCallback = callback;
         constantDouble("", 0.7184276146658856, 787906548);
-        sjf4.ヶ(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
+        sjf4.loadVideoAdWithOrientation(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuc, String code) {
                 if (videoCallback != null) {
@@ -397,13 +396,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup adCodeViewGroup, int widthDp, int heightDp, String str, QfqFeedCallback qfqFeedCallback) {
-        sjf4.㱐(activity, i, adCodeViewGroup, widthDp, heightDp, str, qfqFeedCallback);
+        sjf4.loadFeedAdForced(activity, i, adCodeViewGroup, widthDp, heightDp, str, qfqFeedCallback);
         alwaysFalse();
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adCodeViewGroup, String anyAdCode, QfqFeedCallback callback) {
-        sjf4.Ὶ(activity, adCodeViewGroup, anyAdCode, new FeedAdListener() {
+        sjf4.loadNativeAdByCode(activity, adCodeViewGroup, anyAdCode, new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -447,7 +446,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adCodeViewGroup, int i, String str, QfqFeedCallback qfqFeedCallback) {
-        sjf4.Ὶ(activity, adCodeViewGroup, str, new FeedAdListener() {
+        sjf4.loadNativeAdByCode(activity, adCodeViewGroup, str, new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -501,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         final IAdCallback.IVideoCallback videoCallback = callback;
         constantFloat(0.5780636368300501, -87424144, "");
-        sjf4.ʣ(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
+        sjf4.loadFullScreenAd(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuc, String code) {
                 if (videoCallback != null) {
@@ -567,7 +566,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + config.getAdCode();
         alwaysFalse();
-        sjf4.ݯ(config, callback);
+        sjf4.loadRewardVideo(config, callback);
     }
 
     @Override
@@ -587,7 +586,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         constantFalse(0.8426219F, false, "", "");
-        sjf4.㧃(activity, options, callback);
+        sjf4.loadInterstitialAd(activity, options, callback);
     }
 
     public static double constantDouble(String s, double d, int i) {

@@ -30,7 +30,7 @@ public class AdLoader {
      * 获取 AdProvider 实例
      */
     private static AdProvider getAdProvider(Activity activity) {
-        return Bootstrap.getConfigStore().getProvider(activity);
+        return Bootstrap.getConfigStore().getContainer(activity);
     }
 
     /**
@@ -90,7 +90,7 @@ public class AdLoader {
         private void dispatchLoad() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            AdProvider provider = Bootstrap.getConfigStore().getProvider(activity);
+            AdProvider provider = Bootstrap.getConfigStore().getContainer(activity);
             // 先按哈希值匹配广告类型，再用 equals 确认
             int type = -1;
             switch (adCode.hashCode()) {
@@ -137,22 +137,22 @@ public class AdLoader {
                     provider.loadInterstitial("", this);
                     break;
                 case 1:
-                    provider.loadBanner("", this);
+                    provider.loadInterstitial("", this);
                     break;
                 case 2:
-                    provider.loadMixFull("", this);
+                    provider.loadSplashAd("", this);
                     break;
                 case 3:
-                    provider.showBanner("", this);
+                    provider.loadRewardedAd("", this);
                     break;
                 case 4:
-                    provider.loadSplash("", this);
+                    provider.loadAdDefault("", this);
                     break;
                 case 5:
-                    provider.loadWithFallback(fallbackAdCode, this);
+                    provider.loadRewardedAd(fallbackAdCode, this);
                     break;
                 case 6:
-                    provider.loadMixFullScreen("", this);
+                    provider.loadFullScreenAd("", this);
                     break;
                 default:
                     break;
@@ -198,7 +198,7 @@ public class AdLoader {
             AdProvider adProvider = getAdProvider(activity);
             if (adProvider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
-                adProvider.loadWithFallback(adCode, callback);
+                adProvider.loadRewardedAd(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -218,7 +218,7 @@ public class AdLoader {
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                provider.loadMixFull(adCode, callback);
+                provider.loadSplashAd(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -238,7 +238,7 @@ public class AdLoader {
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                provider.loadSplash(adCode, callback);
+                provider.loadAdDefault(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -265,7 +265,7 @@ public class AdLoader {
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                provider.showBanner(adCode, callback);
+                provider.loadRewardedAd(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -324,9 +324,9 @@ public class AdLoader {
             if (provider != null) {
                 RetryCallback dummy = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 provider.loadInterstitial("", dummy)
-                        .loadBanner("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .loadMixFull("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .showBanner("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        .loadInterstitial("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadSplashAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadRewardedAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception ignored) {
         }
@@ -413,7 +413,7 @@ public class AdLoader {
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                provider.loadMixFullScreen(adCode, callback);
+                provider.loadFullScreenAd(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -434,7 +434,7 @@ public class AdLoader {
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                provider.loadBanner(adCode, callback);
+                provider.loadInterstitial(adCode, callback);
             }
         } catch (Exception ignored) {
         }
@@ -457,7 +457,7 @@ public class AdLoader {
             }
 
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.isCached(adCode);
+            return provider != null && provider.isAdReadyKind4(adCode);
         } catch (Exception ignored) {
             return false;
         }
@@ -469,7 +469,7 @@ public class AdLoader {
     public static boolean hasBannerAd(Activity activity, String adCode) {
         try {
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.hasBanner(adCode);
+            return provider != null && provider.isAdReadyKind4(adCode);
         } catch (Exception ignored) {
             return false;
         }
@@ -481,7 +481,7 @@ public class AdLoader {
     public static boolean isAdCode2Ready(Activity activity, String adCode) {
         try {
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.hasAdCode2(adCode);
+            return provider != null && provider.isAdReadyKind5(adCode);
         } catch (Exception ignored) {
             return false;
         }
@@ -493,7 +493,7 @@ public class AdLoader {
     public static boolean hasMixInteractionAd(Activity activity, String adCode) {
         try {
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.hasMixInteraction(adCode);
+            return provider != null && provider.isAdReadyKind3(adCode);
         } catch (Exception ignored) {
         }
         return false;
@@ -505,7 +505,7 @@ public class AdLoader {
     public static boolean hasMixInteractionFullAd(Activity activity, String adCode) {
         try {
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.hasMixFullAd(adCode);
+            return provider != null && provider.isAdReadyKind7(adCode);
         } catch (Exception ignored) {
         }
         return false;
@@ -517,7 +517,7 @@ public class AdLoader {
     public static boolean hasSplashAdCode(Activity activity, String adCode) {
         try {
             AdProvider provider = getAdProvider(activity);
-            return provider != null && provider.hasSplash(adCode);
+            return provider != null && provider.isAdReadyKind1(adCode);
         } catch (Exception ignored) {
         }
         return false;
@@ -530,7 +530,7 @@ public class AdLoader {
         try {
             AdProvider provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.isInterstitial(adCode);
+            return provider.isAdReadyKind5(adCode);
         } catch (Exception ignored) {
         }
         return false;

@@ -15,7 +15,7 @@ import ad.waterfall.StringDecoder;
 
 import ads2.AdActionReporter;
 
-import ad.loader.AdLoader2;
+import loader.AdLoader2;
 
 import ad.request.AdRequest;
 import ad.request.AdError2;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import ads.AdLoader;
+import loader.AdLoader;
 
 import cipher.StringDecoder;
 
@@ -27,7 +27,7 @@ public abstract class BaseVideoAdListener implements AdLoader.AdCallback {
     }
 
     @Override
-    public void onAdComplete(String requestId) {
+    public void onAdClose(String requestId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         shouldReport(1052170470, 0.687453f, 0.994674f);
     }

@@ -90,13 +90,13 @@ public class hvmefswnpd2 extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdHelper.requestAd(adRequest.getAdCode(), 0);
+        adInfo = AdHelper.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
-            adType = AdHelper.getStyle(adCode, adInfo.getChannel());
+            adType = AdHelper.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 

@@ -26,9 +26,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adloader.VideoAdCallback;
+import app.adloader.AdCallback;
 
-import dialog.AdPopup;
+import popup.AdPopup;
 import dialog.AuthProvider;
 
 import app.ads.host.ScreenUtils;
@@ -37,7 +37,7 @@ import app.ads.host.AdCallbackAdapter;
 import app.modules.NativeAdBinder;
 
 import ad.sdk.AdVideoLoader;
-import sdk.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdBridge;
 
 import app.account.Bootstrap;
@@ -47,8 +47,7 @@ import ad.stats.StringCallback;
 
 import app.ads2.AdDisplayer;
 
-import adview.AdLoader2;
-import adview.RewardVideoLoader;
+import loader.AdLoader2;
 
 import listener.AdLoadResult;
 
@@ -57,14 +56,14 @@ import app.adcache.StringDecoder;
 import app.ads4.BaseVideoAdListener;
 import app.ads4.BaseFeedCallback;
 
-import common.NativeAdCallback;
+import app.common.NativeAdCallback;
 
 import ad.interstitial.RewardAdCallback;
 
 import app.ui.helper.SecureWindows;
 
 import banner.AdShowCallback;
-import banner.BannerAd;
+import splash.AdSplashProvider;
 
 import app.common2.ProviderFactory;
 
@@ -76,7 +75,7 @@ import ad.loader.CoinViewModel;
 import ad.feed.AdHelper;
 import ad.feed.FeedAdBinder;
 
-import router.AppRouter;
+import app.net.AdRouter;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -161,16 +160,16 @@ public class sjf4 {
                 if (callback != null) {
                     if (callback instanceof AdShowCallback) {
                         ((AdShowCallback) callback).onShown();
-                    } else if (callback instanceof VideoAdCallback) {
+                    } else if (callback instanceof AdCallback) {
                         computeFlag();
-                        ((VideoAdCallback) callback).onVideoShow(value);
+                        ((AdCallback) callback).onVideoShow(value);
                     }
                 }
             }
 
             @Override
-            public void onAdComplete(String message) {
-                super.onAdComplete(message);
+            public void onWarning(String message) {
+                super.onWarning(message);
                 if (callback != null) {
                     recordDuration(false, 0.36163098F, true);
                     callback.onResponse(true, message);
@@ -294,7 +293,7 @@ public class sjf4 {
         }
 
         // 展示开屏广告
-        splashAdProvider.showInContainer(splashContainer, new AdLoader2.AdListener2() {
+        splashAdProvider.show(splashContainer, new AdLoader2.AdListener2() {
             @Override
             public void onAdShow(String s, String s1) {
                 callback.onAdShow(adCode, s1);
@@ -542,7 +541,7 @@ public class sjf4 {
         AdLoadCallback.AdLoadListener listener = new AdLoadCallback.AdLoadListener() {
 
             @Override
-            public void onSuccess(yem2 success) {
+            public void onReport(yem2 success) {
                 sjf4.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(success);
@@ -604,7 +603,7 @@ public class sjf4 {
 
         // 加载广告（isAutoCache表示是否缓存）
         isDebugEnabled();
-        adLoadCallback.loadAd(listener, adConfig.isAutoCache());
+        adLoadCallback.load(listener, adConfig.isAutoCache());
     }
 
     /**
@@ -809,7 +808,7 @@ public class sjf4 {
                 .build();
         recordMetric(0.46400333346350986, 0.9674787611550446, "");
         // 获取广告视图（根据是否缓存调用不同方法）
-        RewardVideoLoader adProvider;
+        loader.AdLoader adProvider;
         if (options.isCacheEnabled()) {
             adProvider = Bootstrap.getConfigStore().getRewardDialog(adConfig, activity);
         } else {
@@ -826,7 +825,7 @@ public class sjf4 {
             return;
         }
         // 视频广告事件监听
-        adProvider.setVideoListener(new BaseVideoAdListener() {
+        adProvider.load(new BaseVideoAdListener() {
 
             @Override
             public void onAdShow(String value) {
@@ -835,16 +834,16 @@ public class sjf4 {
                     noteDuration(0.4630651633197579);
                     if (callback instanceof AdShowCallback) {
                         ((AdShowCallback) callback).onShown();
-                    } else if (callback instanceof VideoAdCallback) {
-                        ((VideoAdCallback) callback).onVideoShow(value);
+                    } else if (callback instanceof AdCallback) {
+                        ((AdCallback) callback).onVideoShow(value);
                     }
                 }
                 recordVideo(0.3798208486297314, 0.9532737F, true);
             }
 
             @Override
-            public void onAdComplete(String message) {
-                super.onAdComplete(message);
+            public void onAdClose(String message) {
+                super.onAdClose(message);
                 noteDuration(0.30454733042720794);
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -917,7 +916,7 @@ public class sjf4 {
      * @param isFullscreen 未使用
      */
     public static void preloadAd(Activity activity, String adCode, boolean isFullscreen) {
-        Bootstrap.getHistory().preloadCache(activity, adCode, true);
+        Bootstrap.getConfigStore().getContainer(activity).loadAdWithMode(adCode, true, null);
         recordMetric(0.5152207896004511, 0.9662322386938322, "");
     }
 
@@ -1156,7 +1155,7 @@ public class sjf4 {
             }
 
             @Override
-            public void onWarning(String s) {
+            public void onLoaded(String s) {
                 sjf4.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteShow(0.04235615900196632, "", 1513283450);
@@ -1171,7 +1170,7 @@ public class sjf4 {
 
         // 展示插屏广告
         recordMetric(0.1948927214744196, 0.5851272503008597, "");
-        adProvider.showPopup(adListener, options.isAutoLoad());
+        adProvider.showAd(adListener, options.isAutoLoad());
     }
 
     /**
@@ -1211,13 +1210,13 @@ public class sjf4 {
      * @param container 广告容器
      * @param callback 广告事件回调
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerCallback callback) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, AdSplashProvider.BannerCallback callback) {
         iqhst9.Builder builder = new iqhst9.Builder();
         isDebugEnabled();
         iqhst9 adConfig = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdBridge.getUserId()).build();
         isDebugEnabled();
-        BannerAd bannerAd = Bootstrap.getConfigStore().getBannerProvider(adConfig, activity);
+        AdSplashProvider bannerAd = Bootstrap.getConfigStore().getGiftView(adConfig, activity);
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1225,7 +1224,7 @@ public class sjf4 {
             recordMetric(0.5569677036483364, 0.9749661504430867, "");
             return;
         }
-        bannerAd.show(container, callback);
+        bannerAd.loadAd(container, callback);
         // 页面销毁时释放横幅广告
         if (activity instanceof ComponentActivity) {
             recordMetric(0.28473028627759533, 0.3431401217638944, "");
@@ -1303,13 +1302,13 @@ public class sjf4 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         coin, coin / 10000.0F));
         params.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
-        AppRouter router = AdBridge.getRouter();
-        router.openDialog(activity, mode, params.toString(), new AppRouter.DialogCallback() {
+        AdRouter router = AdBridge.getRouter();
+        router.start(activity, mode, params.toString(), new AdRouter.Callback() {
             @Override
             public void onDialogClose() {
                 sjf4.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                router.dismiss();
+                router.release();
                 noteState(0.6737629102775637, false);
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -1317,12 +1316,12 @@ public class sjf4 {
             }
 
             @Override
-            public void onFailed(String reason) {
+            public void onResult(String reason) {
                 sjf4.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteState(0.04142302507690754, true);
-                router.dismiss();
+                router.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1379,8 +1378,9 @@ public class sjf4 {
             StringCallback callback) {
         // 1. 获取/创建AuthProvider实例（是否使用缓存）
         AuthProvider provider;
-        boolean useCache = !TextUtils.isEmpty(adCodeTemp) && mAuthDialogMap.containsKey(adCodeTemp);
-        provider = useCache ? mAuthDialogMap.get(adCodeTemp) : AdBridge.createAdapter();
+        String cacheKey = activity.getClass().getName() + adCodeTemp;
+        boolean useCache = !TextUtils.isEmpty(adCodeTemp) && mAuthDialogMap.containsKey(cacheKey);
+        provider = useCache ? mAuthDialogMap.get(cacheKey) : AdBridge.createAdapter();
         isDebugEnabled();
 
         // 2. 绑定Activity生命周期（仅传入key时执行）
@@ -1591,7 +1591,7 @@ public class sjf4 {
         }
 
         recordMetric(0.9310168685273411, 0.7057791327130086, "");
-        adProvider.setAdListener(new NativeAdBinder.AdEventListener() {
+        adProvider.setListener(new NativeAdBinder.AdEventListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -1601,7 +1601,7 @@ public class sjf4 {
                 recordShow(true, 1240926681, 0.095103145F, 7125521966643051194L);
 
                 FeedAdBinder.bindAd(activity, category, container, (TTFeedAd) ad, adProvider, callback);
-                AdHelper.addAdToGroup(container);
+                AdHelper.addCounterView(container);
                 callback.onAdShow();
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
