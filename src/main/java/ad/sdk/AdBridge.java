@@ -1,14 +1,17 @@
 package ad.sdk;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.helper.widget.aksbo3;
 import androidx.cursoradapter.widget.iqhst9;
 import androidx.core.hardware.fingerprint.WebViewFactory;
+import androidx.core.provider.nhkbgvkfl2;
 
 import com.alipay.android.app.helper.jcfcid1;
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.m.browse.SplashWebActivity;
 
 import org.json.JSONObject;
@@ -18,11 +21,13 @@ import app.account.Bootstrap;
 import app.net.AdRouter;
 import dialog.AuthProvider;
 
+import ad.interstitial.AppInitializer2;
 import ad.rewardvideo.UrlValidator;
 import ads.banner.AdSdkManager;
 import app.ads.host.ScreenUtils;
 import app.ads4.DeviceUtils2;
 import app.core2.WebBridge;
+import app.net.RequestConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -190,5 +195,33 @@ public class AdBridge {
         Class<?> screen = type != 0 ? SplashWebActivity.class
                 : WebViewFactory.WebViewClass != null ? WebViewFactory.WebViewClass : jcfcid1.class;
         new WebBridge(activity).startWebActivity(url, pageConfig, screen);
+    }
+
+    /** Starts what may run only once the privacy consent is given and the SDK is up: the X5 web core. */
+    public static void initSdk(Application application) {
+        AppInitializer2.initX5Web(application);
+    }
+
+    /** @return the bottom tabs that the ad config sets, null before the config is in */
+    public static nhkbgvkfl2.BottomNavigationList getNavigationList() {
+        aksbo3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getSourceNavigationList();
+    }
+
+    /** @return the name that the app's session config gives its channel */
+    public static String getChannelName() {
+        return AdSdkManager.getInstance().getRegionValue();
+    }
+
+    /** @return whether the SDK runs in debug mode (the session config's switch) */
+    public static boolean isDebugMode() {
+        RequestConfig info = AdSdkManager.getInstance().appInfo;
+        return info != null && info.isDebug();
+    }
+
+    /** @return the notch height on the screen on top, 0 while none shows */
+    public static int getNotchHeight() {
+        Activity top = AppSessionManager.getInstance().getTopActivity();
+        return top == null ? 0 : getNotchHeight(top);
     }
 }
