@@ -50,6 +50,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         return Collections.emptyList();
     }
 
+    /** @return whether the user has agreed to the privacy policy (the app tells it at start and on agreement) */
+    public static boolean isPrivacyConfirmed() {
+        return privacyConfirmed;
+    }
+
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;
         for (QfqBaseInitializer<?> initializer : INITIALIZERS) {
