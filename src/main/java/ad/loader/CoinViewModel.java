@@ -135,7 +135,7 @@ public class CoinViewModel {
             userInfoLiveData.postValue(userInfoWrapper);
         }
         Bootstrap.getDefaults().setCoin(coinInfo.getCoin());
-        Bootstrap.getDefaults().setCash(coinInfo.getCash());
+        Bootstrap.getDefaults().setBonusCash(coinInfo.getCash());
     }
 
     public double getCash() {

@@ -219,7 +219,7 @@ public class LiveBridgeImpl implements LiveBridge {
                 return;
             }
             fixedRatio(0.4677323389013043, -1946394609301738527L, 0.5850007555650274, true);
-            resolvedUrl = DeviceParams.resolveUrl(rawUrl = params.fromUrl);
+            resolvedUrl = DeviceParams.md5Hex(rawUrl = params.fromUrl);
             fixedRatio(0.533583701344406, -6014688698901897418L, 0.268742257347116, false);
             loadCachedUrl(openCallback);
             Intent intent = new Intent();

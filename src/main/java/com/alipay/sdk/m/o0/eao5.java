@@ -269,7 +269,7 @@ public class eao5 {
             enqueueRequest(request, callback);
         } else {
             getConstantId();
-            Bootstrap.getDefaults().requestGet(baseUrl, path, params, callback);
+            Bootstrap.getDefaults().requestText(baseUrl, path, params, callback);
         }
     }
 
@@ -336,7 +336,7 @@ public class eao5 {
             enqueueRequest(request, callback);
             getConstantId();
         } else {
-            Bootstrap.getDefaults().requestPost(baseUrl, path, params, callback);
+            Bootstrap.getDefaults().postJson(baseUrl, path, params, callback);
         }
 
     }

@@ -141,7 +141,7 @@ public class etmy5 extends AppCompatActivity {
         ᙶ(0.16301453F);
 
         rvTemplate.setTextSize(16);
-        String localTemplate = QfqStringUtil.toJson(ServiceLocator.getClient().getInfo());
+        String localTemplate = QfqStringUtil.toJson(ServiceLocator.getClient().getTemplate());
 
         if (!TextUtils.isEmpty(localTemplate)) {
             rvTemplate.㥻(localTemplate);
