@@ -591,10 +591,6 @@ public class AdSdkManager {
         return userInfo.getModel().getId();
     }
 
-    public boolean isReady() {
-        return initialized;
-    }
-
     public boolean isLimitedAds() {
         // 是否限制广告
         if (appInfo != null) {
