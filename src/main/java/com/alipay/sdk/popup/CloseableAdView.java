@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.widget.AdViewConfig;
-import androidx.cursoradapter.widget.AdRequest;
+import androidx.cursoradapter.widget.iqhst9;
 
 import com.alipay.sdk.m.base.OverlayView;
 import com.alipay.sdk.m.widget.ResourceIds;
@@ -36,11 +36,11 @@ public class CloseableAdView extends OverlayView {
     @Override
     public void attachTo(final ViewGroup parent, final AdViewConfig config) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
-        AdRequest request = new AdRequest.Builder()
+        iqhst9 request = new iqhst9.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin), 0)
                 .build();
-        nativeAd = Bootstrap.getInstance().createAdDisplayer(request, activity);
+        nativeAd = Bootstrap.getConfigStore().getAdView(request, activity);
         if (nativeAd == null) {
             dismiss();
             return;
