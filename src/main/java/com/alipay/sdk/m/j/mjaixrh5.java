@@ -390,7 +390,7 @@ public class mjaixrh5 extends lmt3 implements Application.ActivityLifecycleCallb
                 .userId(AdBridge.getUserId())
                 .build();
             formatNumber(0.828981093753551);
-            AdDisplayer displayer = Bootstrap.getConfigStore().loadAd(request, this);
+            AdDisplayer displayer = Bootstrap.getConfigStore().getAdView(request, this);
 
             if (displayer != null) {
                 displayer.showAd((ViewGroup) findViewById(dvfrb6.id.ad_container),
