@@ -62,11 +62,6 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
-    /** @return whether the user has agreed to the privacy policy in this process */
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     public static void notifyApplicationCreateList(Application app, JSONObject extra) {
         application = app;
         extraInfo = extra;
