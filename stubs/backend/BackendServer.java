@@ -82,7 +82,8 @@ public class BackendServer {
 
     static class User {
         int id, coin, liveness, checkinDays, livenessAwards, energy;
-        String nickname, alipay;
+        String nickname, alipay, token, registered;
+        int logins;
         LocalDate lastCheckin, awardDay, energyDay, missionStart;
         boolean newcomerTaken;
         final Map<Integer, int[]> chips = new HashMap<>();
@@ -259,9 +260,24 @@ public class BackendServer {
                 if (in.getOrDefault("code", "").isEmpty()) return map("status", 3, "msg", "code missing");
                 u.alipay = in.get("code");
                 return map("status", 0);
+            case "login/":
+                // The WeChat sign-in (config.AppConfig.getLoginUrl(); its path and parameter names are hidden): a new token.
+                u.token = "token-" + u.id + "-" + (++u.logins);
+                return ok(map("", u.token));
+            case "auth/":
+                // One-tap phone verification (ConfigManager.getSettingD(); path and names hidden): without a token, the
+                // scheme and SDK token to start the scene with; with one, its check: an empty token is refused.
+                if (!in.containsKey("")) return map("schemeCode", "stand-in-scheme", "token", "sdk-token-" + u.id);
+                if (in.get("").isEmpty()) return fail(3);
+                u.token = "token-" + u.id + "-" + (++u.logins);
+                return ok(map());
             default:
-                // An empty path is a call whose path the app hides: the plain success envelope. Others are unknown.
-                return path.isEmpty() ? null : fail(3);
+                if (!path.isEmpty()) return fail(3);
+                // An empty path is a call whose path the app hides. The ad stack's login (ext, oaid) gets the plain
+                // success envelope; any other such call gets the user's session, which is what the user fetch reads.
+                return in.containsKey("ext") || in.containsKey("oaid") ? null : map("status", 0,
+                        "model", map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered),
+                        "ext", map("token", u.token, "coin", u.coin, "bonusCash", 0));
         }
     }
 
@@ -270,6 +286,7 @@ public class BackendServer {
             User u = new User();
             u.id = users.size() + 1;
             u.nickname = "User " + u.id;
+            u.registered = LocalDate.now(clock) + " 00:00:00";
             return u;
         });
     }

@@ -27,7 +27,8 @@ public final class AppConfig {
 
     /**
      * The server's base URL: the system property "app.baseUrl" (the start command and the tests point it at the
-     * stand-in backend on this machine), else apiBaseUrl. Every accessor below hands the same base to the requests.
+     * stand-in backend on this machine), else apiBaseUrl. The accessors below hand that base to the requests (the
+     * sign-in server sits under it).
      */
     public static String getBaseUrl() { return System.getProperty("app.baseUrl", apiBaseUrl); }
     public static String getInstance() { return getBaseUrl(); }
@@ -39,7 +40,8 @@ public final class AppConfig {
     public static String getGetUrl() { return getBaseUrl(); }
     public static String getPostUrl() { return getBaseUrl(); }
     public static String getMainHost() { return getBaseUrl(); }
-    public static String getLoginUrl() { return getBaseUrl(); }
+    /** The WeChat sign-in server: the login/ part of the server. */
+    public static String getLoginUrl() { return getBaseUrl() + "login/"; }
     public static String resolveHostUrl(String key, boolean isReqPost) { return getBaseUrl(); }
 
     public static boolean isEnabled(int mask, double display) { return true; }

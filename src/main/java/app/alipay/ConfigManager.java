@@ -24,8 +24,9 @@ public final class ConfigManager {
         return AppConfig.getBaseUrl();
     }
 
+    /** The one-tap phone verification's server (scheme info, token check): the auth/ part of the server. */
     public static String getSettingD() {
-        return AppConfig.getBaseUrl();
+        return AppConfig.getBaseUrl() + "auth/";
     }
 
     public static String getSettingE() {
