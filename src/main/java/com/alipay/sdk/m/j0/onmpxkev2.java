@@ -48,6 +48,7 @@ import ad.loader.CoinViewModel;
 import ad.loader.SessionConfig;
 import app.security.DefaultDataLoader;
 import ads.helper.ServiceLocator;
+import ad.bidding.AdDispatcher;
 import ad.interstitial.AppInitializer2;
 import ads.rewardvideo.LoginListener;
 import login.LoginState;
@@ -408,6 +409,7 @@ public class onmpxkev2 {
         qfqSdkInfoNew.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         qfqSdkInfoNew.setAdPopConfirm(AdBridge.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfoNew);
+        AdDispatcher.getInstance().setSdkInfo(qfqSdkInfoNew);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 QfqStringUtil.toJson(qfqSdkInfoNew));
     }
