@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.ads2.StorageUtil;
+import app.core2.StorageUtil;
 
 public class DateUtils2 extends StorageUtil {
 

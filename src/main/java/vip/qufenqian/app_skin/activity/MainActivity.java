@@ -256,7 +256,7 @@ public class MainActivity extends BaseHomeActivity {
                         // Compares class identity, so a subclass of SkinNewComerDialog gets
                         // Tips2Dialog.
                         if (CoinViewModel.getInstance().getRedirectActivity() == SkinNewComerDialog.class) {
-                            intent = new Intent(MainActivity.this, TipsDialog.class);
+                            intent = new Intent(MainActivity.this, Tips2Dialog.class);
                         } else {
                             isFirstShow();
                             intent = new Intent(MainActivity.this, Tips2Dialog.class);

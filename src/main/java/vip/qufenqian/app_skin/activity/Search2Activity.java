@@ -13,18 +13,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.UserInfo;
+import androidx.swiperefreshlayout.widget.crnwmuah9;
 
-import com.alipay.sdk.download.AdManager2;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import adloader.VideoAdListener;
+import app.adloader.AdCallback;
 
 import app.ads.host.DateUtils2;
 
@@ -98,12 +98,12 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestCoinAward(String name) {
-        HttpRequest request = HttpRequest.createPost(AppConfig.getHost(), "game-skin/coin-award");
+        eao5 request = eao5.createPost(AppConfig.getHost(), "game-skin/coin-award");
         warmUp();
         // Sends whatever cpm the last video show reported.
         request.addParam("adCode", name)
                 .addParam("cpm", cpmCode)
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -145,11 +145,11 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestLivenessAward(String name) {
-        HttpRequest request = HttpRequest.createPost(AppConfig.getHost(), "game-skin/liveness-award");
+        eao5 request = eao5.createPost(AppConfig.getHost(), "game-skin/liveness-award");
         shouldSkip(-643147255);
         request.addParam("adCode", name)
                 .addParam("cpm", cpmCode)
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -190,7 +190,7 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestRewardVideo(boolean coin, String name) {
-        AdManager2.loadFullScreenAdByCode(this, name, new VideoAdListener() {
+        sjf4.loadFullScreenAdByCode(this, name, new AdCallback() {
             @Override
             public void onResponse(boolean describing, String cpm) {
                 // The award is requested only when describing is true; otherwise nothing is
@@ -283,7 +283,7 @@ public class Search2Activity extends BaseActivity {
      *
      * @param userInfo 用户信息对象
      */
-    private void updateUserInfoUi(UserInfo userInfo) {
+    private void updateUserInfoUi(crnwmuah9 userInfo) {
         // A null user or null ext leaves the previously shown coin count unchanged.
         if (userInfo == null || userInfo.ext == null) {
             return;
@@ -332,10 +332,10 @@ public class Search2Activity extends BaseActivity {
      * @param name 搜索关键词
      */
     private void searchSkins(String name) {
-        HttpRequest request = HttpRequest.createGet(AppConfig.getHost(), "game-skin/search");
+        eao5 request = eao5.createGet(AppConfig.getHost(), "game-skin/search");
         warmUp();
         request.addParam("name", name)
-                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new eao5.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onData(SkinBean data) {
                         super.onData(data);
@@ -446,7 +446,7 @@ public class Search2Activity extends BaseActivity {
                     AdLoader.loadMixInteraction(activityRef.get(), "getskin_interaction");
                 }
                 warmUp();
-                AdManager2.loadInteractionAdSimple(activityRef.get(), 0, "getskin_interaction", false);
+                sjf4.loadInteractionAdSimple(activityRef.get(), 0, "getskin_interaction", false);
             }
         }
     }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.host.DateUtils2;
@@ -26,7 +26,7 @@ import nullness.ScopeNullable;
 
 import app.dialog.TomorrowDialog;
 
-import callback.AdCallback;
+import app.common.NativeAdCallback;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ import vip.qufenqian.app_skin.bean.ChipsBean;
  * extra (0 to 6, see the field comment). It reports back through setResult: RESULT_OK is -1, the
  * close button's 1 is RESULT_FIRST_USER, and a plain finish leaves RESULT_CANCELED (0).
  */
-public class Tips2Dialog extends okuvhctxpa1 {
+public class Tips2Dialog extends BaseActivity {
 
     private TextView tvContinueCoin;
     private LinearLayout llNotEnoughMoney;
@@ -70,12 +70,12 @@ public class Tips2Dialog extends okuvhctxpa1 {
     private TomorrowDialog rewardDialog;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.layout_tips_2;
     }
 
     @Override
-    public boolean ʣ() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
@@ -85,7 +85,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
     }
 
     @Override
-    public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState) {
+    public void initPage(@Nullable @ScopeNullable Bundle savedInstanceState) {
         // Read type first because refreshView branches on it. A missing extra falls back to 0.
         type = getIntent().getIntExtra("type", 0);
         tvContinueCoin = findViewById(R.id.tv_continue_get_coin);
@@ -214,11 +214,11 @@ public class Tips2Dialog extends okuvhctxpa1 {
     private void refreshView() {
         // These calls run for every type, before the type-specific layout, and only when
         // hasBannerAd reports nothing for that reward code.
-        if (!AdLoader.hasBannerAd(ᜣ.get(), skinRewardAdCode)) {
-            AdLoader.showAd(ᜣ.get(), skinRewardAdCode);
+        if (!AdLoader.hasBannerAd(activityRef.get(), skinRewardAdCode)) {
+            AdLoader.showAd(activityRef.get(), skinRewardAdCode);
         }
-        if (!AdLoader.hasBannerAd(ᜣ.get(), livenessRewardAdCode)) {
-            AdLoader.showAd(ᜣ.get(), livenessRewardAdCode);
+        if (!AdLoader.hasBannerAd(activityRef.get(), livenessRewardAdCode)) {
+            AdLoader.showAd(activityRef.get(), livenessRewardAdCode);
         }
         switch (type) {
             case 0:
@@ -244,7 +244,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
                 tvRewardCoin.setText("+" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)));
                 // post, not postDelayed: the first tick runs at once, so the label shows "(3s)"
                 // immediately and reaches 0 after about 3 more seconds.
-                फ़.post(coinCountdownTask);
+                mainHandler.post(coinCountdownTask);
                 // Unlike the other types, the feed ad code comes from the caller's "adCode" extra.
                 loadAd(getIntent().getStringExtra("adCode"));
                 break;
@@ -275,7 +275,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
                 ivTextTitle.setBackgroundResource(R.mipmap.ic_text_tips_2);
                 // The first tick comes after 1 s. The close button then stays hidden until
                 // funnyCountdown reaches 0, about 5 s after opening.
-                फ़.postDelayed(funnyCountdownTask, 1000);
+                mainHandler.postDelayed(funnyCountdownTask, 1000);
                 tvNeedFunny.setText("需要3000个活跃度才可以兑换");
 
                 int numberFunny = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
@@ -299,7 +299,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
             case 5:
                 llNotEnoughMoney.setVisibility(View.VISIBLE);
                 ivTextTitle.setBackgroundResource(R.mipmap.ic_text_coin_not_enough_2);
-                फ़.postDelayed(funnyCountdownTask, 1000);
+                mainHandler.postDelayed(funnyCountdownTask, 1000);
                 tvLackCoin.setText("再获取" + getIntent().getStringExtra("coin") + Base64Utils.decodeStr(getString(R.string.jinbi)) + "可兑换皮肤");
                 loadAd("skingetcoins_feed");
                 break;
@@ -346,7 +346,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
             ivClose.setVisibility(View.VISIBLE);
         } else {
             ivClose.setVisibility(View.INVISIBLE);
-            फ़.postDelayed(funnyCountdownTask, 1000);
+            mainHandler.postDelayed(funnyCountdownTask, 1000);
         }
     }
 
@@ -367,7 +367,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
             // single-digit count, so the starting value must stay below 10.
             spannable.setSpan(new AbsoluteSizeSpan(11, true), continueString.length() - 4, continueString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvContinueCoin.setText(spannable);
-            फ़.postDelayed(coinCountdownTask, 1000);
+            mainHandler.postDelayed(coinCountdownTask, 1000);
         }
     }
 
@@ -379,7 +379,7 @@ public class Tips2Dialog extends okuvhctxpa1 {
         }
         // The white background is applied only once an ad actually shows, so an empty container
         // keeps its layout background.
-        sjf4.Ὶ(this, adContainer, adCode, new AdCallback() {
+        sjf4.loadNativeAdByCode(this, adContainer, adCode, new NativeAdCallback() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotation.ScopeNonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +49,7 @@ public class Skin2Adapter extends RecyclerView.Adapter<Skin2Adapter.ViewHolder> 
         if (!TextUtils.isEmpty(item.img)) {
             // Image and name are set only when non-empty, so in that case a recycled row keeps
             // what the previous item showed.
-            ImageLoader.with(holder.itemView.getContext())
+            Glide.with(holder.itemView.getContext())
               .load(item.img)
               .into(holder.getBgView());
         }

@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseFragment2;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -21,15 +21,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adloader.VideoAdListener;
+import app.adloader.AdCallback;
 import ad.sdk.AdBridge;
 import app.ads.AdLoader;
 import config.AppConfig;
 import ad.loader.CoinViewModel;
 import app.ads.host.DateUtils2;
 import ad.interstitial.AdHelper;
-import refreshapi.RefreshTarget;
-import refreshlistener.PageRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import app.model2.RequestCodes;
 
 import vip.qufenqian.app_skin.R;
@@ -41,7 +41,7 @@ import vip.qufenqian.app_skin.bean.SkinBean;
  * Two-column grid of skins for one game type, paged by pn, with reward-ad dialogs for coins or
  * liveness.
  */
-public class ShopDetailFragment2 extends rwnkggytpo7 {
+public class ShopDetailFragment2 extends BaseFragment2 {
 
     private int gameTypeId;
     private List<SkinBean.ListBean> items;
@@ -82,16 +82,16 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
 
         this.requestSkinList(gameTypeId);
 
-        refreshLayout.Ң(new PageRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshTarget refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resetting to page 1 makes the response replace the list rather than append to
                 // it.
                 page = 1;
                 requestSkinList(gameTypeId);
             }
             @Override
-            public void onLoadMore(@NonNull RefreshTarget refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 requestSkinList(gameTypeId);
             }
@@ -100,13 +100,13 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
 
     private void requestSkinList(int gameTypeId) {
         eao5
-                .জ(AppConfig.getConfig(), "game-skin/index")
-                .ݯ("gameskintypeid", gameTypeId)
-                .ݯ("pn", page)
-                .ᜣ(new eao5.u1123<SkinBean>(SkinBean.class) {
+                .createGet(AppConfig.getConfig(), "game-skin/index")
+                .addParam("gameskintypeid", gameTypeId)
+                .addParam("pn", page)
+                .send(new eao5.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
-                    public void 㱀(SkinBean data) {
-                        super.㱀(data);
+                    public void onData(SkinBean data) {
+                        super.onData(data);
                         if (data != null) {
                             if (page == 1) {
                                 // An empty or null first page leaves the current items and adapter
@@ -131,15 +131,15 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
 
                         // These two calls run after every response, including null data, and again
                         // in the error callback, so each request ends with the same pair.
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
-                    public void ヶ(String error) {
-                        super.ヶ(error);
-                        refreshLayout.Ꮀ();
-                        refreshLayout.ㅤ();
+                    public void onError(String error) {
+                        super.onError(error);
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -186,14 +186,14 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
                     if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) {
                         AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                     }
-                    sjf4.㦜(getActivity(), 0, "getskin_interaction", false);
+                    sjf4.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
                 }
             }
         }
     }
 
     private void showRewardAd(boolean isCoin, String adCode) {
-        VideoAdListener listener = new VideoAdListener() {
+        AdCallback listener = new AdCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // Kept for the award requests; it stays "" until a video reports a show.
@@ -222,18 +222,18 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
                 AdHelper.detachCallback(this);
             }
         };
-        sjf4.Ϫ(getActivity(), adCode, listener);
+        sjf4.loadFullScreenAdByCode(getActivity(), adCode, listener);
     }
 
     private void requestLivenessAward(String adCode) {
         eao5
-                .Ḍ(AppConfig.getConfig(), "game-skin/liveness-award")
-                .ݯ("adCode", adCode)
-                .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class){
+                .createPost(AppConfig.getConfig(), "game-skin/liveness-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class){
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             // 记录当日领取次数
                             String today = DateUtils2.getToday();
@@ -254,13 +254,13 @@ public class ShopDetailFragment2 extends rwnkggytpo7 {
 
     private void loadCoinAward(String adCode) {
         eao5
-                .Ḍ(AppConfig.getConfig(), "game-skin/coin-award")
-                .ݯ("adCode", adCode)
-                .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class){
+                .createPost(AppConfig.getConfig(), "game-skin/coin-award")
+                .addParam("adCode", adCode)
+                .addParam("cpm", cpm)
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class){
                     @Override
-                    public void 㱀(JSONObject data) {
-                        super.㱀(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);

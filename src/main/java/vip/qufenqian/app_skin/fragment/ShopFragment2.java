@@ -20,16 +20,16 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseFragment2;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import adloader.AdCallback;
+import app.adloader.AdCallback;
 
 import app.model2.RequestCodes;
 
@@ -59,7 +59,7 @@ import vip.qufenqian.app_skin.bean.TabBean;
  * Shop screen with a horizontal skin-type tab strip, a pager with one page per type, a rotating
  * ticker, and a coin balance that leads into reward videos.
  */
-public class ShopFragment2 extends rwnkggytpo7 {
+public class ShopFragment2 extends BaseFragment2 {
 
     private TextView searchView;
     private TextView coinView;
@@ -153,11 +153,11 @@ public class ShopFragment2 extends rwnkggytpo7 {
     }
 
     private void loadTabs() {
-        eao5 request = eao5.জ(AppConfig.getContext(), "game-skin/game-skin-types");
-        request.ᜣ(new eao5.u1123<TabBean>(TabBean.class) {
+        eao5 request = eao5.createGet(AppConfig.getContext(), "game-skin/game-skin-types");
+        request.send(new eao5.HttpCallback<TabBean>(TabBean.class) {
             @Override
-            public void 㱀(TabBean tabBean) {
-                super.㱀(tabBean);
+            public void onData(TabBean tabBean) {
+                super.onData(tabBean);
                 if (tabBean != null) {
                     List<TabBean.ListBean> list = tabBean.list;
                     // On a null or empty list, tabs and pages stay empty and the ticker is not
@@ -249,9 +249,9 @@ public class ShopFragment2 extends rwnkggytpo7 {
                                     danmuView.setText(spannableString);
                                     // The runnable re-posts itself, so one post keeps the ticker
                                     // running with a 5000 ms gap between entries.
-                                    rwnkggytpo7.ニ.postDelayed(scrollRunnable, 5000L);
+                                    uiHandler.postDelayed(scrollRunnable, 5000L);
                                 };
-                                rwnkggytpo7.ニ.post(scrollRunnable);
+                                uiHandler.post(scrollRunnable);
                             }
                         }
 
@@ -325,7 +325,7 @@ public class ShopFragment2 extends rwnkggytpo7 {
     }
 
     private void showRewardVideo(String scene) {
-        sjf4.Ϫ(getActivity(), scene, new AdCallback() {
+        sjf4.loadFullScreenAdByCode(getActivity(), scene, new AdCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is kept for the coin-award request. It stays empty until a video has
@@ -354,11 +354,11 @@ public class ShopFragment2 extends rwnkggytpo7 {
     }
 
     private void requestCoinAward(String scene) {
-        eao5.Ḍ(AppConfig.getContext(), "game-skin/coin-award")
-                .ݯ("adCode", scene).ݯ("cpm", adCpm).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        eao5.createPost(AppConfig.getContext(), "game-skin/coin-award")
+                .addParam("adCode", scene).addParam("cpm", adCpm).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㱀(JSONObject jsonObject) {
-                        super.㱀(jsonObject);
+                    public void onData(JSONObject jsonObject) {
+                        super.onData(jsonObject);
                         if (jsonObject != null) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
@@ -385,7 +385,7 @@ public class ShopFragment2 extends rwnkggytpo7 {
             if (!AdLoader.hasMixInteractionAd(getActivity(), adCode)) {
                 AdLoader.loadMixInteraction(getActivity(), adCode);
             }
-            sjf4.㦜(getActivity(), 0, adCode, false);
+            sjf4.loadInteractionAdSimple(getActivity(), 0, adCode, false);
         }
     }
 
