@@ -12,7 +12,7 @@ public class AdConfigHelper {
     }
 
     public static int getSdkVersionCode() {
-        return AdBridge.getAdEnabled();
+        return AdBridge.resolveAdTurn();
     }
 
     public static boolean isAdSourceActive() {
@@ -21,7 +21,7 @@ public class AdConfigHelper {
     }
 
     public static int getAdStatusCode() {
-        return AdBridge.isOverlayEnabled();
+        return AdBridge.getTurn2();
     }
 
     public static long getConfigId() {
