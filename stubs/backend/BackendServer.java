@@ -145,7 +145,7 @@ public class BackendServer {
                 List<Object> types = new ArrayList<>();
                 for (int t = 1; t <= TYPES.length; t++) types.add(map("gameSkinTypeId", t, "gameSkinTypeName", TYPES[t - 1]));
                 List<Object> robots = new ArrayList<>();
-                for (Map<String, Object> d : lastDraws()) robots.add(d.get("userName") + " drew " + d.get("content"));
+                for (Map<String, Object> d : lastDraws()) robots.add("恭喜" + d.get("userName") + "成功兑换" + d.get("content"));
                 return ok(map("list", types, "robots", robots));
             }
             case "game-skin/index": {

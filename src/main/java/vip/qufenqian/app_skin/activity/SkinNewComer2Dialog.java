@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import java.nio.charset.StandardCharsets;
@@ -26,7 +26,7 @@ import app.ads.AdLoader;
 
 import annotations.ScopeNullable;
 
-import listener.AdListener;
+import app.common.NativeAdCallback;
 
 import ad.loader.CoinViewModel;
 
@@ -41,7 +41,7 @@ import vip.qufenqian.app_skin.R;
  * Newcomer reward screen. It shows the first reward, can auto-claim it after a countdown, and
  * returns either the claim or a rejection to the caller as an activity result.
  */
-public class SkinNewComer2Dialog extends okuvhctxpa1
+public class SkinNewComer2Dialog extends BaseActivity
 {
 
     private qmichuq2 rewardInfo;
@@ -86,7 +86,7 @@ public class SkinNewComer2Dialog extends okuvhctxpa1
 
 
     @Override
-    public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState)
+    public void initPage(@Nullable @ScopeNullable Bundle savedInstanceState)
     {
         rewardInfo = (qmichuq2) CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (rewardInfo == null)
@@ -109,7 +109,7 @@ public class SkinNewComer2Dialog extends okuvhctxpa1
         reportNpWindow(rewardInfo.getFirstReward(), "新人礼展示");
 
         adContainer = findViewById(R.id.ad_container);
-        sjf4.Ὶ(this, adContainer, "np_feed", new AdListener(){
+        sjf4.loadNativeAdByCode(this, adContainer, "np_feed", new NativeAdCallback(){
             @Override
             public void onAdShow()
             {
@@ -186,7 +186,7 @@ public class SkinNewComer2Dialog extends okuvhctxpa1
         else
         {
             timeText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", timeLeft));
-            फ़.postDelayed(() -> countdownStep(reward, rewardUnit, timeLeft), 1000);
+            mainHandler.postDelayed(() -> countdownStep(reward, rewardUnit, timeLeft), 1000);
         }
     }
 
@@ -227,5 +227,5 @@ public class SkinNewComer2Dialog extends okuvhctxpa1
     }
 
     @Override
-    public int Л() { return R.layout.dialog_skin_newcomer_2; }
+    public int getLayoutId() { return R.layout.dialog_skin_newcomer_2; }
 }
