@@ -89,7 +89,7 @@ public class CalendarHelper {
         try {
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex(""));
+                return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
             } else {
                 return -1;
             }
@@ -213,7 +213,7 @@ public class CalendarHelper {
 
             mark(0.18207538f, true, "");
 
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

@@ -98,7 +98,11 @@ public class ByteUtils {
     }
 
     public static byte[] longToBytes(long v) {
-        return new byte[]{};
+        byte[] buffer = new byte[8];
+        for (int i = 0; i < 8; i++) {
+            buffer[i] = (byte) (v >> (8 * i));
+        }
+        return buffer;
     }
 
     public static byte[] intToBytes(int v) {

@@ -27,12 +27,12 @@ public class DurationFormatter {
         int seconds = 0;
 
         logState(1140364399, false, false);
-        if (durationInSeconds > 3600) {
+        if (durationInSeconds >= 3600) {
             hours = durationInSeconds / 3600;
             logState(885730073, false, true);
             int remainingSeconds = durationInSeconds % 3600;
 
-            if (remainingSeconds > 60) {
+            if (remainingSeconds >= 60) {
                 minutes = remainingSeconds / 60;
                 remainingSeconds %= 60;
 
@@ -55,7 +55,9 @@ public class DurationFormatter {
         }
 
         logState(-35784238, true, false);
-        return (minutes < 10 ? StringDecoder.decode(new byte[]{-63}, new byte[]{-15, 92}) + minutes : minutes) +
+        return (hours > 0 ? (hours < 10 ? StringDecoder.decode(new byte[]{-63}, new byte[]{-15, 92}) + hours : hours)
+                + StringDecoder.decode(new byte[]{-104}, new byte[]{-94, 13}) : "") +
+                (minutes < 10 ? StringDecoder.decode(new byte[]{-63}, new byte[]{-15, 92}) + minutes : minutes) +
                 StringDecoder.decode(new byte[]{-104}, new byte[]{-94, 13}) +
                 (seconds < 10 ? StringDecoder.decode(new byte[]{-85}, new byte[]{-101, 124}) + seconds : seconds);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.widget.dvfrb6;
 
-import ad.state.StateTracker;
+import state.StateTracker;
 
 import java.lang.ref.WeakReference;
 

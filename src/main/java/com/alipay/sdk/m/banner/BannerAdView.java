@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.cursoradapter.widget.AdBean;
+import androidx.cursoradapter.widget.iqhst9;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -22,7 +22,7 @@ import app.account.Bootstrap;
 
 import app.ads.host.ScreenUtils;
 
-import ads.AdSplashProvider;
+import splash.AdSplashProvider;
 
 /**
  * banner 横幅广告控件
@@ -96,12 +96,12 @@ public class BannerAdView extends RelativeLayout {
                         // Removed first so the loader is built once, not on every later layout
                         // pass.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        AdBean adBean = new AdBean.Builder()
+                        iqhst9 adBean = new iqhst9.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext()), getMeasuredHeight())
                                 .userId(AdBridge.getUserId())
                                 .build();
-                        adLoader = Bootstrap.getConfigStore().createAdView(adBean, ((FragmentActivity) context));
+                        adLoader = Bootstrap.getConfigStore().getGiftView(adBean, ((FragmentActivity) context));
                         // Registered once. ON_RESUME loads again, still subject to the interval
                         // check.
                         if (lifecycleObserver == null) {
@@ -152,8 +152,8 @@ public class BannerAdView extends RelativeLayout {
         // ad shows.
         lastRequestTime = SystemClock.uptimeMillis();
         // Drops the previous ad before binding a new one to this view.
-        adLoader.release();
-        adLoader.bind(this, new AdSplashProvider.AdListener() {
+        adLoader.destroy();
+        adLoader.loadAd(this, new AdSplashProvider.BannerCallback() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
@@ -173,7 +173,6 @@ public class BannerAdView extends RelativeLayout {
 
             }
 
-            @Override
             public void onAdDismiss() {
                 if (callback != null) {
                     callback.onResult(false);
@@ -212,7 +211,7 @@ public class BannerAdView extends RelativeLayout {
         // without waiting for layout again.
         handler.removeCallbacksAndMessages(null);
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }

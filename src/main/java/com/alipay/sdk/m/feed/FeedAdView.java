@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.download.AdManager2;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.activity.ResourceIds;
 
 import app.ads.host.ScreenUtils;
@@ -25,7 +25,7 @@ import app.account.Options;
 
 import app.ads2.AdDisplayer;
 
-import app.common.AdCallback;
+import app.common.NativeAdCallback;
 
 import ads.core2.AdConfigHelper;
 
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdManager2.loadNativeAd((Activity) context, options, new AdCallback() {
+            sjf4.loadNativeAd((Activity) context, options, new NativeAdCallback() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
