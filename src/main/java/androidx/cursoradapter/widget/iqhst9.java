@@ -20,6 +20,7 @@ public class iqhst9 {
     private String rewardName;
     private boolean splashShakeBtn;
     private int param;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -99,6 +100,12 @@ public class iqhst9 {
 
         public Builder orientation(int orientation) {
             slot.orientation = orientation;
+            return this;
+        }
+
+        /** Marks a splash request as one for another splash than the launch screen's (a hot-start splash). */
+        public Builder isOtherSplash(boolean otherSplash) {
+            slot.otherSplash = otherSplash;
             return this;
         }
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.module.checkin.CheckinActivity;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.m.p0.qsaotgrtv6;
+import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.reward2.jrrhdivl4;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
 
@@ -71,7 +71,7 @@ public class CheckinLauncher {
    emptyText(-623626558, "");
    openPage(activity);
   } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-   CheckinActivity.showMessage(activity);
+   qsaotgrtv6.showMessage(activity);
   }
   fixedCount(-515528872037968865L, -632809102, "", 6020222606249910450L);
  }
@@ -83,10 +83,10 @@ public class CheckinLauncher {
    return;
   }
   String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+  eao5.createGet(AppConfig.getInstance(), url).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
    @Override
-   public void onFailure(int statusCode, String res, String detail) {
-    super.onFailure(statusCode, res, detail);
+   public void onFail(int statusCode, String res, String detail) {
+    super.onFail(statusCode, res, detail);
     CoinViewModel.getInstance().loadingLiveData.setValue(true);
    }
 
@@ -117,7 +117,7 @@ public class CheckinLauncher {
         if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
          Intent intent = new Intent(
            activity,
-           CheckinLauncher.this.getMainActivityClass() == null ? NewcomerRewardActivity.class : mainActivityClass
+           CheckinLauncher.this.getMainActivityClass() == null ? jrrhdivl4.class : mainActivityClass
          );
          intent.addFlags(0x00010000);
          activity.startActivityForResult(intent, requestCode);
@@ -132,7 +132,7 @@ public class CheckinLauncher {
        if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
         fixedFactor(5002894567535971496L);
         if (!openHome) {
-         CheckinActivity.showMessage(activity);
+         qsaotgrtv6.showMessage(activity);
         }
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
        } else {
@@ -144,7 +144,7 @@ public class CheckinLauncher {
         && info.getCheckinCountdown() == 0 && info.getCheckinRemain() > 0 && !openHome) {
         Intent intent = new Intent(
           activity,
-          CheckinLauncher.this.getCheckinActivityClass() == null ? CheckinActivity.class : checkinActivityClass
+          CheckinLauncher.this.getCheckinActivityClass() == null ? qsaotgrtv6.class : checkinActivityClass
         );
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(0x00010000);
@@ -188,7 +188,7 @@ public class CheckinLauncher {
    openPage(activity);
   } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
    fixedCount(498459716946013094L, 521712662, "", -8882883799225427482L);
-   CheckinActivity.showMessage(activity);
+   qsaotgrtv6.showMessage(activity);
   }
  }
 
@@ -202,7 +202,7 @@ public class CheckinLauncher {
    return;
   }
   String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<qmichuq2>(qmichuq2.class) {
+  eao5.createGet(AppConfig.getInstance(), url).send(new eao5.HttpCallback<qmichuq2>(qmichuq2.class) {
    @Override
    public void onData(qmichuq2 info) {
     if (info != null) {

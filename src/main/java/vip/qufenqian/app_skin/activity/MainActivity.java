@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.account.Options;
 
-import adloader.VideoAdListener;
+import app.adloader.AdCallback;
 
 import app.ads.AdLoader;
 
@@ -109,7 +109,7 @@ public class MainActivity extends BaseHomeActivity {
                     .setFullScreen(useFullScreenAd)
                     .setCancelable(false);
             getDeviceTag();
-            sjf4.loadAdByType(MainActivity.this, options, new VideoAdListener() {
+            sjf4.loadAdByType(MainActivity.this, options, new AdCallback() {
                 // 视频展示时回传的 cpm
                 public String cpmCode;
 

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.AdLoadParams;
+import androidx.cursoradapter.widget.iqhst9;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -51,7 +51,7 @@ import ad.waterfall.AdLoadCallback;
 
 import app.auth.InitResultListener;
 
-import ad.render.AdLoader2;
+import loader.AdLoader2;
 
 import app.adcache.StringDecoder;
 
@@ -318,9 +318,9 @@ public class SplashManager {
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdBridge.getNotchHeight(activity) - parentView.getPaddingBottom();
         recordEvent("", false);
         String dimensionString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, slotId, adHeight);
-        AdLoadParams.Builder adLoadParamsBuilder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
+        iqhst9.Builder adLoadParamsBuilder = new iqhst9.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
         recordEvent("", true);
-        AdLoadParams adLoadParams = adLoadParamsBuilder.isOtherSplash(isSplash).build();
+        iqhst9 adLoadParams = adLoadParamsBuilder.isOtherSplash(isSplash).build();
         AdLoader2 adLoader;
         if (TextUtils.isEmpty(slotId)) {
             recordState(false);
@@ -329,14 +329,14 @@ public class SplashManager {
                 timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-                adLoader = Bootstrap.getConfigStore().loadSplash(adLoadParams, activity);
+                adLoader = Bootstrap.getConfigStore().getRoomPlayer(adLoadParams, activity);
             } else {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
         } else {
             recordEvent("", false);
-            adLoader = Bootstrap.getConfigStore().loadSplashWithSlot(adLoadParams, slotId, activity);
+            adLoader = Bootstrap.getConfigStore().getPlayer(adLoadParams, slotId, activity);
         }
         if (adLoader == null) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -349,7 +349,7 @@ public class SplashManager {
         boolean sl = splashConfig != null && splashConfig.isShouldCache();
         recordState(true);
         adShowing = true;
-        adLoader.show(parentView, new AdLoader2.AdListener2() {
+        adLoader.showInternal(parentView, new AdLoader2.AdListener2() {
             @Override
             public void onAdShow(final String adString, final String weather) {
                 String tag = SplashManager.getTag();
@@ -505,7 +505,7 @@ public class SplashManager {
         if (!timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             recordEvent("", true);
-            sjf4.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setSplashFlag(isSplash), new AdCallback() {
+            sjf4.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setFullScreen(isSplash), new AdCallback() {
                 private boolean skipped;
 
                 @Override

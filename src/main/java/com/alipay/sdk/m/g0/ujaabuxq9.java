@@ -19,7 +19,7 @@ import app.account.Bootstrap;
 
 import waterfall.StringDecoder;
 
-import splash.AdLoader2;
+import loader.AdLoader2;
 
 public class ujaabuxq9 extends AppCompatActivity {
 
@@ -87,7 +87,7 @@ public class ujaabuxq9 extends AppCompatActivity {
                 .userId(AdBridge.getDeviceToken())
                 .build();
 
-        AdLoader2 adLoader = Bootstrap.getConfigStore().createLoader(slot, this);
+        AdLoader2 adLoader = Bootstrap.getConfigStore().getRoomPlayer(slot, this);
         markFinished(true);
         if (adLoader == null) {
             reportError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class ujaabuxq9 extends AppCompatActivity {
         computeCode(1610623320, 0.9693348637995189, 0.08472139F, -12557925798200776L);
 
         ViewGroup container = findViewById(dvfrb6.id.fl_splash_container);
-        adLoader.show(container, new AdLoader2.AdListener2() {
+        adLoader.showInternal(container, new AdLoader2.AdListener2() {
             @Override
             public void onAdShow(String adUnitId, String extraParams) {
                 if (getAdCallback() != null) {
