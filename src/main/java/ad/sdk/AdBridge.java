@@ -224,4 +224,9 @@ public class AdBridge {
         Activity top = AppSessionManager.getInstance().getTopActivity();
         return top == null ? 0 : getNotchHeight(top);
     }
+
+    /** @return the session token cached for 5 minutes, null when none is */
+    public static String getCachedToken() {
+        return AppSessionManager.getInstance().getCachedToken();
+    }
 }
