@@ -229,4 +229,9 @@ public class AdBridge {
     public static String getCachedToken() {
         return AppSessionManager.getInstance().getCachedToken();
     }
+
+    /** @return the ad type as the backend's check-in and reward calls take it (tadc) */
+    public static String convertCode(int adType) {
+        return DeviceUtils2.getDeviceTypeName(adType);
+    }
 }

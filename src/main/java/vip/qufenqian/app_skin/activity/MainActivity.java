@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browse.BaseHomeActivity;
-import com.alipay.sdk.m.checkin.RewardPageActivity;
+import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
@@ -200,7 +200,7 @@ public class MainActivity extends BaseHomeActivity {
                 // 延迟 2 秒再展示视频
                 mHandler.postDelayed(() -> showRewardVideo(count, unit), 2000);
                 reportEvent("xhofsc", true, false, 0.78895376690038);
-                Intent intent = new Intent(this, RewardPageActivity.class);
+                Intent intent = new Intent(this, maknxller7.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // Locale.ENGLISH keeps '.' as the decimal separator on any device, e.g. count 2.5
                 // and unit "x" give "+2.5x".
@@ -255,7 +255,7 @@ public class MainActivity extends BaseHomeActivity {
                         Intent intent;
                         // Compares class identity, so a subclass of SkinNewComerDialog gets
                         // Tips2Dialog.
-                        if (CoinViewModel.getInstance().getRedirectActivity() == SkinNewComerDialog.class) {
+                        if (CoinViewModel.getInstance().getRedirectActivity() == SkinNewComer2Dialog.class) {
                             intent = new Intent(MainActivity.this, Tips2Dialog.class);
                         } else {
                             isFirstShow();

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public class maknxller7 extends AppCompatActivity {
     private void requestCheckIn() {
         handler.removeCallbacksAndMessages(null);
 
-        sjf4.ʣ(this, new Options().setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setCached(false), new AdCallback() {
+        sjf4.loadFullScreenAd(this, new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onVideoSkip() {
                 AdHelper.detachCallback(this);
@@ -116,37 +116,37 @@ public class maknxller7 extends AppCompatActivity {
     private void requestClaim(String CodeId) {
         String url  = StringDecoder.decode(new byte[]{}, new byte[]{}) + CodeId;
 
-        eao5 apiService = eao5.Ḍ(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        eao5 apiService = eao5.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(CodeId)) {
-            apiService.ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), CodeId).ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4).ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
+            apiService.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), CodeId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
         }
 
-        apiService.ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        apiService.send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void 㱀(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     int type = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     sendStatistics(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    sjf4.ᡅ(maknxller7.this, "", new PayloadBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneNumber(type).setLocale(StringDecoder.decode(new byte[]{}, new byte[]{})).setSdkBuild(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash())).setEnabled(true).setTrackingEnabled(true), null);
+                    sjf4.showAdWithCallback(maknxller7.this, "", new PayloadBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneNumber(type).setLocale(StringDecoder.decode(new byte[]{}, new byte[]{})).setSdkBuild(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash())).setEnabled(true).setTrackingEnabled(true), null);
                 } else {
                     ToastUtil.showShort(maknxller7.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void ᄣ(int code, String msg, String response) {
-                super.ᄣ(code, msg, response);
+            public void onFail(int code, String msg, String response) {
+                super.onFail(code, msg, response);
                 ToastUtil.showShort(maknxller7.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) :msg);
             }
 
             @Override
-            public void 㔊(boolean success) {
-                super.㔊(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
 
                 finish();
             }

@@ -29,11 +29,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.interior.piqviy2;
-import com.alipay.sdk.m.checkin.louhtnd6;
-import com.alipay.sdk.m.reward.fhg2;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.m.checkin.maknxller7;
+import com.alipay.sdk.m.reward.RewardResultActivity;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
 
@@ -269,7 +269,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     private void refreshUi() {
         // Nothing to show without check-in info
         if (checkinInfo == null) return;
-        sjf4.Ὶ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        sjf4.loadNativeAdByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // Close button visibility and listener
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -393,7 +393,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = dayLottieViews[day];
 
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.㼿();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[day].setBackgroundResource(day + 1 == 3 ? dvfrb6.drawable.five_gray : big ? dvfrb6.drawable.ten_gray : dvfrb6.drawable.tian_dark);
@@ -473,9 +473,9 @@ public class qsaotgrtv6 extends AppCompatActivity {
         reportStatistics( 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdLoader.showAd(activityRef.get(), shareTag);
-        eao5.Ḍ(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ᜣ(new eao5.u1123<JSONObject> (JSONObject.class) {
+        eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
 
                     // Continues with the reward ad only for the expected result action
                     private void onResultAction(String rewardParams, int statusCode, String action) {
@@ -488,7 +488,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void 㱀(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null) {
                             int statusCode = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject rewardField = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -496,7 +496,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
                             String rewardParams = rewardField.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportStatistics(statusCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                            fhg2.ⲩ(activityRef.get(), new PayloadBuilder()
+                            RewardResultActivity.launch(activityRef.get(), new PayloadBuilder()
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPhoneNumber(statusCode)
                                     .setLocale(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -515,21 +515,21 @@ public class qsaotgrtv6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ᄣ(int code, String error, String message) {
-                        super.ᄣ(code, error, message);
+                    public void onFail(int code, String error, String message) {
+                        super.onFail(code, error, message);
                         ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
                         finish();
                     }
 
                     @Override
-                    public void 㔊(boolean success) {
-                        super.㔊(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                     }
                 });
     }
 
     private void requestRewardAd(final String reward_price, final String s_IdTag, final String type) {
-        sjf4.ʣ(activityRef.get(), new Options().setTag(s_IdTag).setSticky(false), new AdCallback() {
+        sjf4.loadFullScreenAd(activityRef.get(), new Options().setAdCode(s_IdTag).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onResponse(boolean isCached, String errorMsg) {
                 if (isCached) {
@@ -566,13 +566,13 @@ public class qsaotgrtv6 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        eao5.Ḍ(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .Ꮀ(json)
-                .ᜣ(new eao5.u1123<JSONObject> (JSONObject.class) {
+        eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(json)
+                .send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
 
                     @Override
-                    public void 㦜(JSONObject root) {
-                        super.㦜(root);
+                    public void onPrepare(JSONObject root) {
+                        super.onPrepare(root);
                         try {
                             int status_code = root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             final JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -582,7 +582,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
                             }
                             if (status_code == 0 && data != null && user_id > 0) {
                                 JSONObject record = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                fhg2.ዖ(activityRef.get(), new PayloadBuilder()
+                                RewardResultActivity.start(activityRef.get(), new PayloadBuilder()
                                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .setPhoneNumber(user_id)
                                         .setLocale(type)
@@ -602,8 +602,8 @@ public class qsaotgrtv6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ᄣ(int code, String error, String message) {
-                        super.ᄣ(code, error, message);
+                    public void onFail(int code, String error, String message) {
+                        super.onFail(code, error, message);
                         finish();
                     }
                 });
@@ -656,14 +656,14 @@ public class qsaotgrtv6 extends AppCompatActivity {
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coins) :
                         StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Intent _intent = new Intent(activityRef.get(), louhtnd6.class);
+        Intent _intent = new Intent(activityRef.get(), maknxller7.class);
         _intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         _intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
         startActivity(_intent);
     }
 
     private void loadRewardAd() {
-        sjf4.ʣ(activityRef.get(), new Options().setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setSticky(false), new AdCallback() {
+        sjf4.loadFullScreenAd(activityRef.get(), new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onResponse(boolean isCached, String errorMsg) {
                 if (isCached) {
@@ -695,22 +695,22 @@ public class qsaotgrtv6 extends AppCompatActivity {
     }
 
     private void submitCheckin(String videoTaskId) {
-        eao5 videoTaskRequest = eao5.Ḍ(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        eao5 videoTaskRequest = eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(videoTaskId)) {
-            videoTaskRequest.ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), videoTaskId);
-            videoTaskRequest.ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            videoTaskRequest.ݯ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
+            videoTaskRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), videoTaskId);
+            videoTaskRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            videoTaskRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
         }
-        videoTaskRequest.ᜣ(new eao5.u1123<JSONObject> (JSONObject.class) {
+        videoTaskRequest.send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
 
                     @Override
-                    public void 㱀(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null) {
                             int amount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportStatistics(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            fhg2.ዖ(activityRef.get(), new PayloadBuilder()
+                            RewardResultActivity.start(activityRef.get(), new PayloadBuilder()
                                     .setPhoneNumber(amount)
                                     .setLocale(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSdkBuild(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
@@ -723,8 +723,8 @@ public class qsaotgrtv6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void ᄣ(int code, String error, String message) {
-                        super.ᄣ(code, error, message);
+                    public void onFail(int code, String error, String message) {
+                        super.onFail(code, error, message);
                         ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
                         finish();
                     }

@@ -44,7 +44,7 @@ public class RewardResultActivity extends OrientationActivity {
     }
 
     @Override
-    public void onInit(Bundle arg0) {
+    public void initView(Bundle arg0) {
         try {
             params = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e1) {
