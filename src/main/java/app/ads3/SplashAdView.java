@@ -17,8 +17,8 @@ import ads2.AdActionReporter;
 
 import loader.AdLoader2;
 
-import ad.request.AdRequest;
-import ad.request.AdError2;
+import adrequest.AdRequest;
+import adrequest.AdError2;
 
 import ad.view.AdView;
 import ad.view.AdViewListener;
