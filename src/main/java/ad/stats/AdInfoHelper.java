@@ -6,21 +6,17 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import adapters.ViewInfoCollector;
 
-import adloader.LoaderViewInfoCollector;
 
-import app.common.UserInfoExtractor;
 
 import decoder.StringDecoder;
 
 import app.ads.host.IntentDataParser;
 
 import app.ads.host.AdViewInfoCollector;
+import app.ads2.ViewInfoCollector;
 
-import modules.ModuleInfoCollector;
 
-import app.ads.ActivityInfoProvider;
 
 import ads.banner.ViewInfoProvider;
 
@@ -49,9 +45,9 @@ public class AdInfoHelper {
     ViewInfoProvider viewInfoProvider = null;
     markStep();
     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewClassName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewClassName)) {
-      viewInfoProvider = new analytics.ViewInfoCollector();
+      viewInfoProvider = new ViewInfoCollector();
     } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewClassName)) {
-      viewInfoProvider = new LoaderViewInfoCollector();
+      viewInfoProvider = new AdViewInfoCollector();
     } else {
       traceFail();
       if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewClassName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(viewClassName)) {
@@ -92,13 +88,13 @@ public class AdInfoHelper {
     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
       userInfoProvider = new IntentDataParser();
     } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
-      userInfoProvider = new UserInfoExtractor();
+      userInfoProvider = new IntentDataParser();
     } else {
       traceCall();
       if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
-        userInfoProvider = new ModuleInfoCollector();
+        userInfoProvider = new IntentDataParser();
       } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
-        userInfoProvider = new ActivityInfoProvider();
+        userInfoProvider = new IntentDataParser();
       }
     }
 

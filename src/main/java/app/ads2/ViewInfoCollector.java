@@ -16,7 +16,8 @@ import ads.banner.ViewInfoProvider;
 import app.ads4.ReflectUtil;
 
 public class ViewInfoCollector implements ViewInfoProvider {
-    public Map<String, Object> collect(View view) {
+    @Override
+    public Map<String, Object> collectViewInfo(View view) {
         Map<String, Object> map = new HashMap<>();
         delay(-1085737377);
 

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 import ad.waterfall.StringDecoder;
 
-import provider.UserInfoProvider;
+import user.UserInfoProvider;
 
 public class IntentDataParser implements UserInfoProvider {
     @Override
-    public Map<String, Object> parseIntentParams(Activity activity) {
+    public Map<String, Object> getUserInfo(Activity activity) {
         Map<String, Object> result = new HashMap<>();
         IntentDataParser.getFuction1();
         if (activity != null) {
