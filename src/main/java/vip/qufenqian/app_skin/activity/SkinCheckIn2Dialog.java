@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.louhtnd6;
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.checkin.maknxller7;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import app.account.Options;
 import annotation.ScopeNullable;
 
 import app.common.ToastUtil;
-import common.SimpleAdListener;
+import app.common.NativeAdCallback;
 
 import ad.interstitial.AdHelper;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.app_skin.R;
 
-public class SkinCheckIn2Dialog extends okuvhctxpa1 {
+public class SkinCheckIn2Dialog extends BaseActivity {
     private FrameLayout adContainer;
     private ImageView ivClose;
     private TextView tvAction;
@@ -92,7 +92,7 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
     }
 
     @Override
-    public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState) {
+    public void initPage(@Nullable @ScopeNullable Bundle savedInstanceState) {
 
         initViews();
         // When false, launchPage asks for new data, and the observer ignores the cached value that
@@ -127,7 +127,7 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
             return;
         }
         //获取信息流广告
-        sjf4.Ὶ(ᜣ.get(), adContainer, "checkin_feed", new SimpleAdListener(){
+        sjf4.loadNativeAdByCode(activityRef.get(), adContainer, "checkin_feed", new NativeAdCallback(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -231,12 +231,12 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
         // The list must hold exactly seven entries, but only six coin views exist, so the seventh
         // entry is not written here.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            ὂ(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day3_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(2)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
-            ὂ(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day3_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(2)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)) + Base64Utils.decodeStr(getString(R.string.jinbi)));
         }
 
 
@@ -310,7 +310,7 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
 
         }
 
-        Intent intent = new Intent(ᜣ.get(), louhtnd6.class);
+        Intent intent = new Intent(activityRef.get(), maknxller7.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardAmount);
         startActivity(intent);
@@ -344,19 +344,19 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
             }
 
         }
-        Intent intent = new Intent(ᜣ.get(), louhtnd6.class);
+        Intent intent = new Intent(activityRef.get(), maknxller7.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardAmount);
         startActivity(intent);
     }
 
     private void loadRewardAd() {
-        sjf4.ʣ(this, new Options()
+        sjf4.loadFullScreenAd(this, new Options()
                 .setAdCode("checkin_RP_reward")
-                .setShowLoading(false), new AdCallback() {
+                .setCacheEnabled(false), new AdCallback() {
 
             @Override
-            public void onFallback() {
+            public void requestPermission() {
                 // The interstitial for feedAdCode is preloaded only when it is not already ready.
                 if (!AdLoader.isInterstitialReady(SkinCheckIn2Dialog.this, feedAdCode)) {
                     AdLoader.loadInteractionAd(SkinCheckIn2Dialog.this,feedAdCode);
@@ -391,20 +391,20 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
     private void requestCheckin(String codeId) {
         String msg="codeId:"+codeId;
         eao5 request = eao5
-                .Ḍ(AppConfig.getBaseUrl(), "Home/Checkin")
-                .ݯ("checkinType", 1);
+                .createPost(AppConfig.getBaseUrl(), "Home/Checkin")
+                .addParam("checkinType", 1);
 
         // Ad fields are sent only with a non-empty code. Otherwise the request carries only
         // checkinType 1.
         if (!TextUtils.isEmpty(codeId)) {
-            request.ݯ("adcode", codeId);
-            request.ݯ("adtype", 4);
-            request.ݯ("tadc", AdBridge.convertCode(4));
+            request.addParam("adcode", codeId);
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AdBridge.convertCode(4));
         }
 
-        request.ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        request.send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㱀(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     int responseAmount=data.optInt("coin");
                     reportStatistics(responseAmount,"签到成功");
@@ -423,15 +423,15 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
             }
 
             @Override
-            public void ヶ(String error) {
+            public void onError(String error) {
                 ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
             }
 
             // This closes the dialog whatever the value of succeed, so it also closes after the
             // error toast.
             @Override
-            public void 㔊(boolean succeed) {
-                super.㔊(succeed);
+            public void onFinish(boolean succeed) {
+                super.onFinish(succeed);
                 finish();
             }
         });
@@ -476,7 +476,7 @@ public class SkinCheckIn2Dialog extends okuvhctxpa1 {
     }
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_2;
     }
 
