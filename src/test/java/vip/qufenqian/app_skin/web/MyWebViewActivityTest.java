@@ -91,5 +91,8 @@ public class MyWebViewActivityTest {
         againBridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.isFinishing());
+
+        // Without its address the browser opens nothing.
+        assertTrue(Robolectric.buildActivity(MyWebViewActivity.class).setup().get().isFinishing());
     }
 }
