@@ -274,10 +274,11 @@ public class BackendServer {
             default:
                 if (!path.isEmpty()) return fail(3);
                 // An empty path is a call whose path the app hides. The ad stack's login (ext, oaid) gets the plain
-                // success envelope; any other such call gets the user's session, which is what the user fetch reads.
+                // success envelope; any other such call gets the user's session, which is what the user fetch reads,
+                // with the coin info (coin, cash) under the hidden key, which is what the coin refresh reads.
                 return in.containsKey("ext") || in.containsKey("oaid") ? null : map("status", 0,
                         "model", map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered),
-                        "ext", map("token", u.token, "coin", u.coin, "bonusCash", 0));
+                        "ext", map("token", u.token, "coin", u.coin, "bonusCash", 0), "", map("coin", u.coin, "cash", 0));
         }
     }
 

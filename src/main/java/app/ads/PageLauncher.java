@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.alipay.android.app.helper.jcfcid1;
+import com.alipay.sdk.m.reward2.etmy5;
 import com.bytedance.android.openliveplugin.stub.activity.cgxumpa8;
 
 import config.AppConfig;
@@ -22,5 +23,40 @@ public class PageLauncher {
     /** The user agreement. */
     public static void openFeedback(Activity activity) {
         openUrl(activity, 1, "page/help/agreement", null);
+    }
+
+    /** A page at a full URL, under the given title. */
+    public static void openPageWithTitle(Activity activity, String url, String title) {
+        openUrl(activity, 0, url, title);
+    }
+
+    /** The site's home page in the in-app browser. */
+    public static void openInAppBrowser(Activity activity) {
+        openUrl(activity, 1, "", null);
+    }
+
+    public static void openContactPage(Activity activity) {
+        openUrl(activity, 1, "page/help/contact", null);
+    }
+
+    public static void openAboutPage(Activity activity) {
+        openUrl(activity, 1, "page/help/about", null);
+    }
+
+    public static void openFullReport(Activity activity) {
+        openUrl(activity, 1, "page/help/report", null);
+    }
+
+    public static void openVersionPage(Activity activity) {
+        openUrl(activity, 1, "page/help/version", null);
+    }
+
+    public static void openHelpCenter(Activity activity) {
+        openUrl(activity, 1, "page/help/center", null);
+    }
+
+    /** The device's ids and the SDK's state, on the diagnostics page (behind its password). */
+    public static void reportDeviceInfo(Activity activity) {
+        etmy5.㼿(activity);
     }
 }

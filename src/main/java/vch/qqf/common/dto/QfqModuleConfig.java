@@ -2,9 +2,10 @@ package vch.qqf.common.dto;
 
 import java.util.List;
 
-/** One bottom-navigation tab, read from the navigation config: its module name (and fallbacks), page and flags. */
+/** One bottom-navigation tab, read from the navigation config: its module name (and fallbacks), title, page and flags. */
 public class QfqModuleConfig {
     private String name;
+    private String title;
     private List<String> backupNameList;
     private boolean protruding;
     private boolean supportPreloading;
@@ -14,6 +15,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public List<String> getBackupNameList() {
@@ -38,5 +43,9 @@ public class QfqModuleConfig {
 
     public int getTmpPos() {
         return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -2,6 +2,8 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -29,4 +31,9 @@ public interface IQfqModule {
 
     /** Creates the module's page ahead of time; hidden when it isn't the selected tab. */
     void attachFragment(Context context, boolean hidden);
+
+    /** The module's page, shown while its tab is selected; none for a module without one. */
+    default Fragment getFragment() {
+        return null;
+    }
 }

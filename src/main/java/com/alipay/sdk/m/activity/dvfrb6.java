@@ -47,6 +47,7 @@ public final class dvfrb6 {
         public static final int edit_pwd = R.id.edit_pwd;
         public static final int fragment_container = R.id.fragment_container;
         public static final int glideTag = R.id.glideTag;
+        public static final int home_pager = R.id.home_pager;
         public static final int iconIv = R.id.iconIv;
         public static final int imageIv = R.id.imageIv;
         public static final int iv_back = R.id.iv_back;

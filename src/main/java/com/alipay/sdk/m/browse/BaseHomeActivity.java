@@ -5,21 +5,33 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.ad.splash.SplashManager;
+import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
 
+import app.modules.ModuleManager;
+
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The app's home screen: the launcher, over which the configured splash screen shows. The SDK starts here once
  * the privacy consent is given (the consent screen answers with request code 70; a refusal closes the app).
+ * It shows the modules' tabs (bottom tab pager; the tab list comes with the SDK's config, so tabs missing at the
+ * start are built when the screen comes back) and switches to the tab that a page asks for through BottomTabManager.
  */
 public abstract class BaseHomeActivity extends AppCompatActivity {
 
     public long pageStartTime;
     private boolean visibleToUser;
+    private iitmgu4 pager;
+    private Fragment shownTab;
 
     public abstract int getLayoutResId();
 
@@ -30,6 +42,10 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutResId());
         pageStartTime = System.currentTimeMillis();
+        pager = findViewById(dvfrb6.id.home_pager);
+        pager.setOnTabSelectedListener(this::showTab);
+        setupTabs();
+        BottomTabManager.getInstance().observe(this, name -> pager.setCurPage(pager.getModulePosition(name)));
         if (stxyt5.isPrivacyConfirmed(this)) {
             startSdk();
         }
@@ -45,6 +61,38 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
                 finish();
             }
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pager.getPageSize() == 0) {
+            setupTabs();
+        }
+    }
+
+    private void setupTabs() {
+        pager.setupTabs(this);
+        pager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
+    }
+
+    /** Shows the page of the selected tab in the pager's container, the page shown before hidden. */
+    private void showTab(int position, IQfqModule module) {
+        Fragment fragment = module.getFragment();
+        if (fragment == null || fragment == shownTab) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shownTab != null) {
+            transaction.hide(shownTab);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(dvfrb6.id.fragment_container, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        shownTab = fragment;
     }
 
     private void startSdk() {

@@ -110,7 +110,7 @@ public class afgglsn0 extends hydim9 {
     }
 
     @Override
-    public void ዖ() {
+    public void setupViews() {
         boolean success = !AdConfigHelper.isAdSourceReady();
         findViewById(dvfrb6.id.moneyInfoPnl).setVisibility(success ? View.GONE : View.VISIBLE);
         computeScale(122630608, 0.26678115F, -1243067332);
@@ -211,7 +211,7 @@ public class afgglsn0 extends hydim9 {
     }
 
     @Override
-    public ArrayList<HookInfo> ᜣ() {
+    public ArrayList<HookInfo> getCachedTasks() {
         return null;
     }
 

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.bot3;
 import com.alipay.sdk.interior.vmh4;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.http.eao5;
-import com.alipay.sdk.m.web3.emumchcw2;
+import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.web3.PermissionGuideActivity;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -38,6 +38,7 @@ import ad.sdk.AdBridge;
 import ad.sdk.AdLoader;
 
 import app.ads.PageLauncher;
+import app.ads.UrlOpener;
 
 import user.UserManager;
 
@@ -46,6 +47,7 @@ import app.adcache.StringDecoder;
 import ad.feed.HookInfo;
 
 import ads.core2.AdConfigHelper;
+import ads.core2.FileIntentUtil;
 
 import ad.loader.CoinViewModel;
 
@@ -208,7 +210,7 @@ public abstract class hydim9 extends QfqBaseFragment {
                     String value = hookInfo.value;
                     if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageLauncher.openPrivacyPage(getActivity());
+                        PageLauncher.openDetailPage(getActivity());
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openAboutPage(getActivity());
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -234,7 +236,7 @@ public abstract class hydim9 extends QfqBaseFragment {
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), bot3.class));
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), emumchcw2.class));
+                        startActivity(new Intent(getContext(), PermissionGuideActivity.class));
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openVersionPage(getActivity());
                     } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -291,7 +293,7 @@ public abstract class hydim9 extends QfqBaseFragment {
 
         eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(object)
-                .send(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -315,7 +317,7 @@ public abstract class hydim9 extends QfqBaseFragment {
 
                                     final int action = item.action;
                                     if (action == 4 && item.actionSetting != null) {
-                                        if (AdBridge.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        if (FileIntentUtil.isPackageInstalled(getActivity(), item.actionSetting.packageName)) {
                                             continue;
                                         }
                                     }
@@ -339,11 +341,7 @@ public abstract class hydim9 extends QfqBaseFragment {
                                         }
                                         switch (action) {
                                             case 4: {
-                                                AdBridge.openLink(getActivity(),
-                                                        item.actionSetting.url,
-                                                        item.actionSetting.name,
-                                                        "",
-                                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                                UrlOpener.openUrl(getActivity(), item.actionSetting.url);
                                                 break;
                                             }
                                             case 7: {
@@ -380,7 +378,7 @@ public abstract class hydim9 extends QfqBaseFragment {
 
         eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .send(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -423,7 +421,7 @@ public abstract class hydim9 extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adContainer = (FrameLayout) findViewById(dvfrb6.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                sjf4.loadNativeAdInGroup(getActivity(), adContainer, adSlotId, null);
+                sjf4.loadNativeAdByCode(getActivity(), adContainer, adSlotId, null);
                 blockAdForInterval();
             }
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.web.onmpxkev2;
+import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.util.cjcnkln2;
 import com.alipay.sdk.util.rxpgbuc1;
@@ -27,7 +27,6 @@ import app.ads2.RemoteConfigManager;
 
 import ads.banner.AdSdkManager;
 
-import app.adcache.AdCacheHelper;
 import app.adcache.StringDecoder;
 
 import app.common.ToastUtil;
@@ -35,6 +34,8 @@ import app.common.ToastUtil;
 import ad.sdk.AdBridge;
 
 import ads.helper.ServiceLocator;
+
+import app.ads4.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -94,7 +95,7 @@ public class etmy5 extends AppCompatActivity {
                 .append("\n");
 
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(onmpxkev2.फ़().Ḍ().ᄣ())
+                .append(onmpxkev2.getInstance().getAppConfig().getChannel())
                 .append("\n");
 
         ᡅ(1315189023, 0.53871584F, 0.10775129063684097, "");
@@ -111,7 +112,7 @@ public class etmy5 extends AppCompatActivity {
                 .append("\n");
 
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(AdBridge.getAppVersion())
+                .append(DeviceUtils2.getAppVersionName(this))
                 .append("\n");
 
         ʣ(0.87197703F, true);
@@ -130,7 +131,7 @@ public class etmy5 extends AppCompatActivity {
                 .append("\n");
 
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(onmpxkev2.फ़().Ḍ().ⰶ());
+                .append(onmpxkev2.getInstance().getAppConfig().getToken());
         ᙶ(0.6299378F);
 
 
@@ -188,7 +189,7 @@ public class etmy5 extends AppCompatActivity {
         rxpgbuc1 rvWithdrawInfo = findViewById(dvfrb6.id.rv_withdraw_info);
         ᙶ(0.632714F);
         rvWithdrawInfo.setTextSize(16);
-        AdCacheHelper.getInstance().setOnDataLoaded(info -> {
+        DefaultHandler.getInstance().setOnDataLoaded(info -> {
             if (info != null) {
                 rvWithdrawInfo.ⰶ(info);
             }
@@ -242,7 +243,7 @@ public class etmy5 extends AppCompatActivity {
             if (ᜣ == 7) {
                 ᜣ = 0;
                 ᡅ(-1466797709, 0.93383765F, 0.20512913124923726, "qvios");
-                onmpxkev2.फ़().㒞(getApplicationContext());
+                onmpxkev2.getInstance().clearUserCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShort(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import adcache.TextDecoder;
-import ad.sdk.AdBridge;
+import app.ads4.DeviceUtils2;
 
 public class PermissionGuideActivity extends lmt3 {
 
@@ -46,7 +46,7 @@ public class PermissionGuideActivity extends lmt3 {
         super.onCreate(savedInstanceState);
         layoutRatio();
 
-        AdBridge.showDialog(this, false, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DeviceUtils2.setStatusBarStyle(this, false, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(dvfrb6.layout.activity_qfq_permission);
