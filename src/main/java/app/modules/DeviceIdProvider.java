@@ -1,6 +1,7 @@
 package app.modules;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -34,5 +35,14 @@ public class DeviceIdProvider {
     /** @return the manifest's meta-data under key, or null */
     public static String getStringOf(Context context, String key) {
         return QfqSystemUtil.getMetaData(context, key);
+    }
+
+    /** @return the app's version name, or "" when the package can't be read */
+    public static String getAppVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.model2.CommentListBean;
 import annotation.ScopeNonNull;
 
@@ -43,8 +43,8 @@ public class SkinRewardAdapter extends RecyclerView.Adapter<SkinRewardAdapter.Vi
         CommentListBean.CommentItem item = rewards.get(position);
 
         // Only the avatar goes through transform(); the picture is loaded as is.
-        ImageLoader.with(holder.itemView.getContext()).load(item.userLogo).transform().into(holder.getUserHeadView());
-        ImageLoader.with(holder.itemView.getContext()).load(item.img).into(holder.getPictureView());
+        Glide.with(holder.itemView.getContext()).load(item.userLogo).transform().into(holder.getUserHeadView());
+        Glide.with(holder.itemView.getContext()).load(item.img).into(holder.getPictureView());
         holder.getContentView().setText(item.content);
         holder.getTimeView().setText(item.time);
         holder.getUserNameView().setText(item.userName);

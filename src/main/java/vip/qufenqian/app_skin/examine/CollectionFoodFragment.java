@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
+import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -24,7 +24,7 @@ import vip.qufenqian.app_skin.examine.adapter.CollectFoodAdapter;
  * Lists the recipes saved as JSON under "collectBean" and switches between the list and an
  * empty-state layout.
  */
-public class CollectionFoodFragment extends rwnkggytpo7 {
+public class CollectionFoodFragment extends BaseFragment2 {
 
     private CollectFoodAdapter adapter;
     private RecyclerView recyclerView;

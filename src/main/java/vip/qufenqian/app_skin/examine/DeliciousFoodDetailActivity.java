@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
+import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
  * Shows one recipe and toggles whether it is in the collection stored under "collectBean".
  * CollectionFoodFragment reads the same key.
  */
-public class DeliciousFoodDetailActivity extends okuvhctxpa1 {
+public class DeliciousFoodDetailActivity extends BaseActivity {
 
     private ImageView bgImage;
     private ImageView collectIcon;
@@ -39,17 +39,17 @@ public class DeliciousFoodDetailActivity extends okuvhctxpa1 {
 
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.activity_delicious_food_detail;
     }
 
     @Override
-    public int फ़() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void Ϫ(@Nullable Bundle savedInstanceState) {
+    public void initPage(@Nullable Bundle savedInstanceState) {
         // The "resultBean" extra is required, because its fields are read below without a null
         // check.
         DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");

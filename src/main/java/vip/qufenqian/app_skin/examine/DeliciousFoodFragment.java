@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseFragment2;
+import com.alipay.sdk.m.o0.eao5;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import config.AppConfig;
 
@@ -27,7 +27,7 @@ import vip.qufenqian.app_skin.examine.adapter.DeliciousFoodAdapter;
  * Two-column grid of recipes fetched page by page from "food/index", with the page number sent as
  * "pn".
  */
-public class DeliciousFoodFragment extends rwnkggytpo7 {
+public class DeliciousFoodFragment extends BaseFragment2 {
 
     private RecyclerView recyclerView;
     private SmartRefreshLayout refreshLayout;
@@ -64,10 +64,10 @@ public class DeliciousFoodFragment extends rwnkggytpo7 {
         loadFoods();
         logRequest(0.17222804F, 0.20847535F, 0.80744976F, 0.8059355116180386);
 
-        refreshLayout.ᥳ(false);
+        refreshLayout.setEnableLoadMore(false);
         // Pull-to-refresh requests the next page and appends it instead of reloading page 1.
         // Load-more does nothing.
-        refreshLayout.Ң(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page ++;
@@ -95,13 +95,13 @@ public class DeliciousFoodFragment extends rwnkggytpo7 {
 
     private void loadFoods() {
         logRequest(0.21819359F, 0.23289442F, 0.80316424F, 0.3549122086480099);
-        eao5.জ(AppConfig.getBaseUrl(), "food/index")
-                .ݯ("pn", page).ᜣ(
-                new eao5.u1123<DeliciousFoodBean>
+        eao5.createGet(AppConfig.getBaseUrl(), "food/index")
+                .addParam("pn", page).send(
+                new eao5.HttpCallback<DeliciousFoodBean>
                         (DeliciousFoodBean.class) {
                     @Override
-                    public void 㱀(DeliciousFoodBean deliciousFoodBean) {
-                        super.㱀(deliciousFoodBean);
+                    public void onData(DeliciousFoodBean deliciousFoodBean) {
+                        super.onData(deliciousFoodBean);
                         loadRatio();
                         // Non-empty results are appended and never replace earlier pages, so rows
                         // repeat unless the server's pages do not overlap.
@@ -121,22 +121,22 @@ public class DeliciousFoodFragment extends rwnkggytpo7 {
                          }
                         // The success and failure paths both end with these same two layout calls;
                         // keep them on every path.
-                        refreshLayout.ㅤ();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         loadRatio();
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         loadRatio();
                         int save = page;
                         if (save != 1) {
                             page --;
                         }
-                        refreshLayout.ㅤ();
+                        refreshLayout.finishRefresh();
                         loadRatio();
-                        refreshLayout.Ꮀ();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static float loadRatio() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
+import com.alipay.sdk.ad.popup.BaseFragment2;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -20,7 +20,7 @@ import vip.qufenqian.app_skin.R;
 /**
  * Shows today's date in a fixed UTC+8 zone, together with a random quote and its author.
  */
-public class ExamineFragment extends rwnkggytpo7 {
+public class ExamineFragment extends BaseFragment2 {
 
     private TextView dayText;
     private TextView actionView;

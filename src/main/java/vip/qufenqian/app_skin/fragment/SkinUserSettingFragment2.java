@@ -17,9 +17,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.ad.AdPlayer;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.web.SdkInitManager;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adloader.AdCallback;
+import app.adloader.AdCallback;
 
 import app.ads.host.DateUtils2;
 
@@ -231,8 +231,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
     private String buildQueryParams(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         String appVersion = DeviceIdProvider.getAppVersion(context);
-        String channel = SdkInitManager.getInstance().getAppConfig().getChannel();
-        String appId = SdkInitManager.getInstance().getAppConfig().getAppId();
+        String channel = onmpxkev2.getInstance().getAppConfig().getChannel();
+        String appId = onmpxkev2.getInstance().getAppConfig().resolveCalendarName();
         StringBuilder sb = new StringBuilder("?");
         sb.append("r=").append(currentTimeMillis);
         sb.append("&_av=").append(appVersion);
@@ -247,8 +247,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * returned.
      */
     private void loadUserInfo() {
-        HttpRequest.createGet(AppConfig.getContext(), "game-skin/my")
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        eao5.createGet(AppConfig.getContext(), "game-skin/my")
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -271,8 +271,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * section.
      */
     private void loadWinList() {
-        HttpRequest.createGet(AppConfig.getContext(), "mystery-box/win-list")
-                .send(new HttpRequest.HttpCallback<CommentListBean>(CommentListBean.class) {
+        eao5.createGet(AppConfig.getContext(), "mystery-box/win-list")
+                .send(new eao5.HttpCallback<CommentListBean>(CommentListBean.class) {
 
                     @Override
                     public void onError(String responseStr) {
@@ -299,10 +299,10 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * cpm is the last code reported by onVideoShow. If no video has been shown it is still null.
      */
     private void claimCoinAward(String adCode) {
-        HttpRequest.createPost(AppConfig.getContext(), "game-skin/coin-award")
+        eao5.createPost(AppConfig.getContext(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -318,10 +318,10 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
     }
 
     private void claimLivenessAward(String adCode) {
-        HttpRequest.createPost(AppConfig.getContext(), "game-skin/liveness-award")
+        eao5.createPost(AppConfig.getContext(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
-                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -345,7 +345,7 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * endpoint is called.
      */
     private void showRewardVideo(boolean isCoin, String adCode) {
-        AdPlayer.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
+        sjf4.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
             @Override
             public void onRewardVerify() {
                 // This attach is paired with the detach in onVideoSkip.
@@ -399,7 +399,7 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
                 if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) {
                     AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                 }
-                AdPlayer.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
+                sjf4.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }

@@ -1,0 +1,75 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alipay.sdk.m.activity.dvfrb6;
+import com.alipay.sdk.m.j.mjaixrh5;
+import com.alipay.sdk.m.w.nbuhwrdjgy8;
+import com.alipay.sdk.m.web3.PermissionGuideActivity;
+import com.alipay.sdk.m.y.bnjm0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The SDK layer's notice screens, each started the way its caller starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeScreensTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void permissionGuideShowsItsBlankListAndBackCloses() {
+        PermissionGuideActivity guide = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
+        assertEquals(View.VISIBLE, guide.findViewById(dvfrb6.id.layout_blank).getVisibility());
+        guide.findViewById(dvfrb6.id.iv_back).performClick();
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void riskNoticeOpensFromTheAdStatsCall() {
+        mjaixrh5.launchType7(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(mjaixrh5.class.getName(), started.getComponent().getClassName());
+        mjaixrh5 notice = Robolectric.buildActivity(mjaixrh5.class, started).setup().get();
+        assertFalse(notice.isFinishing());
+        assertEquals(View.VISIBLE, notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.tv_tips).getVisibility());
+    }
+
+    @Test
+    public void announcementShowsItsPageAndOnlyCloseLeavesIt() {
+        Intent intent = new Intent(app, nbuhwrdjgy8.class).putExtra("", "https://example.invalid/notice");
+        nbuhwrdjgy8 notice = Robolectric.buildActivity(nbuhwrdjgy8.class, intent).setup().get();
+        WebView page = notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.web_view);
+        assertEquals("https://example.invalid/notice", shadowOf(page).getLastLoadedUrl());
+        notice.onBackPressed();
+        assertFalse(notice.isFinishing());
+        notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void captchaWithoutAConfiguredPageReportsAPass() {
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        bnjm0.launchDefault(app, (success, param) -> result.set(success));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(bnjm0.class.getName(), started.getComponent().getClassName());
+        bnjm0 captcha = Robolectric.buildActivity(bnjm0.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(result.get());
+        assertTrue(captcha.isFinishing());
+    }
+}
