@@ -2,6 +2,7 @@ package vip.qufenqian.app_skin.examine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,10 +11,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.provider.nhkbgvkfl2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.activity.dvfrb6;
+import com.alipay.sdk.m.m.iitmgu4;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
@@ -29,10 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.model2.Quotes;
+import app.modules.ModuleManager;
 import backend.BackendServer;
-import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.fragment.ProfileTest;
+import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment2;
 
 /** The examine pages: the date and quote, the recipe grid from the stand-in backend, saving a recipe and the saved list. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +53,7 @@ public class ExamineTest {
     @After
     public void stopBackend() {
         BackendServer.stop();
+        ModuleManager.getInstance().setNavigationList(null);
     }
 
     private static <T extends Fragment> T open(T fragment) {
@@ -111,6 +119,9 @@ public class ExamineTest {
         String dish = text(grid.getChildAt(0).findViewById(R.id.tv_content));
         grid.getChildAt(0).performClick();
         Intent detail = shadowOf(food.requireActivity()).getNextStartedActivity();
+        while (!DeliciousFoodDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
+            detail = shadowOf(food.requireActivity()).getNextStartedActivity(); // past the app's start (privacy consent)
+        }
 
         DeliciousFoodDetailActivity screen = Robolectric.buildActivity(DeliciousFoodDetailActivity.class, detail).setup().get();
         assertEquals(dish, text(screen.findViewById(R.id.tv_name)));
@@ -129,8 +140,25 @@ public class ExamineTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, saved.findViewById(R.id.ll_empty).getVisibility());
 
-        // The empty list's text asks the home screen for the recipe tab.
+    }
+
+    @Test
+    public void theTabsShowTheirPagesAndTheEmptySavedListSwitchesToTheRecipes() {
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_EXAMINE\"},"
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\"},{\"name\":\"QFQ_COLLECTION_FOOD\"},{\"name\":\"QFQ_USER_SETTING\"}]}",
+                nhkbgvkfl2.BottomNavigationList.class));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        iitmgu4 pager = home.findViewById(dvfrb6.id.home_pager);
+        assertEquals(ExamineFragment.class, pager.getModuleAt(0).getFragment().getClass());
+        assertEquals(DeliciousFoodFragment.class, pager.getModuleAt(1).getFragment().getClass());
+        assertEquals(SkinUserSettingFragment2.class, pager.getModuleAt(3).getFragment().getClass());
+
+        pager.getBottomTabView().getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectionFoodFragment saved = (CollectionFoodFragment) pager.getModuleAt(2).getFragment();
         saved.findViewById(R.id.ll_empty).findViewById(R.id.tv_content).performClick();
-        assertEquals("QFQ_DELICIOUS_FOOD", BottomTabManager.getInstance().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(1).getFragment().isVisible());
     }
 }
