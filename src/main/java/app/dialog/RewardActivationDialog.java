@@ -31,7 +31,7 @@ public class RewardActivationDialog extends Dialog {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
 
-        if (AdLoader.isInterstitialReady(context, "skin_blindbox_feed")) {
+        if (!AdLoader.isInterstitialReady(context, "skin_blindbox_feed")) {
             AdLoader.loadInteractionAd(context, "skin_blindbox_feed");
         }
         computeTimeout(3657804470974557958L, true, 0.4842556f, 0.6429418f);

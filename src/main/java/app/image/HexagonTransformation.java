@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import transform.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import annotation.ScopeNonNull;
 
-import bitmap.BitmapStore;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class HexagonTransformation extends ImageTransformation {
+public class HexagonTransformation extends BitmapTransformation {
 
     @Override
-    public Bitmap transform(@NonNull @ScopeNonNull BitmapStore pool, @NonNull @ScopeNonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull @ScopeNonNull BitmapPool pool, @NonNull @ScopeNonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap result = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         seedLong();
 

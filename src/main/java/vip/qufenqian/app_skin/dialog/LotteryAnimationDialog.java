@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import adloader.AdCallback;
+import app.adloader.AdCallback;
 
 import app.ads.AdLoader;
 
@@ -40,7 +40,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
  * lap. It stops on the slot holding the drawn chip, runs the reward ad flow, and then opens
  * Tips2Dialog with the updated chip.
  */
-public class LotteryAnimationDialog extends okuvhctxpa1 {
+public class LotteryAnimationDialog extends BaseActivity {
     private RecyclerView recyclerView;
     private List<ChipsBean> chipsList;
     private LotteryAnimationAdapter adapter;
@@ -153,7 +153,7 @@ public class LotteryAnimationDialog extends okuvhctxpa1 {
             (
                     ChipsBean bean
             ) {
-        sjf4.Ϫ(this, "getskin_reward", new AdCallback() {
+        sjf4.loadFullScreenAdByCode(this, "getskin_reward", new AdCallback() {
             @Override
             public void onVideoShow(String adName) {
 
@@ -217,12 +217,12 @@ public class LotteryAnimationDialog extends okuvhctxpa1 {
             (
                     ChipsBean bean
             ) {
-        eao5.জ(AppConfig.getBaseUrl(), "lucky-draw/current-products")
-                .ᜣ(new eao5.u1123<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        eao5.createGet(AppConfig.getBaseUrl(), "lucky-draw/current-products")
+                .send(new eao5.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
 
                     @Override
-                    public void 㱀(LotteryCurrentBean data) {
-                        super.㱀(data);
+                    public void onData(LotteryCurrentBean data) {
+                        super.onData(data);
                         computeWeight(1792468316, 0.9889251F);
                         List<LotteryCurrentBean.ActivityProductsBean> products = data.activityProducts;
                         if (products != null && !products.isEmpty()) {
@@ -234,7 +234,7 @@ public class LotteryAnimationDialog extends okuvhctxpa1 {
                                 }
                                 isReady(false);
                             }
-                            Intent intent = new Intent(LotteryAnimationDialog.this.ᜣ.get(), Tips2Dialog.class);
+                            Intent intent = new Intent(LotteryAnimationDialog.this.activityRef.get(), Tips2Dialog.class);
                             intent.putExtra("type", 6);
                             // bean is the same object placed in the grid, now carrying the
                             // refreshed count.
@@ -299,7 +299,7 @@ public class LotteryAnimationDialog extends okuvhctxpa1 {
     }
 
     @Override
-    public int Л
+    public int getLayoutId
             (
             ) {
         return R.layout.dialog_lottery_animation;
@@ -328,7 +328,7 @@ public class LotteryAnimationDialog extends okuvhctxpa1 {
      * Builds the six-slot grid and starts the highlight loop straight away.
      */
     @Override
-    public void Ϫ
+    public void initPage
             (
                     @Nullable @ScopeNullable Bundle savedInstanceState
             ) {

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 
 import app.ads.AdLoader;
 
 import annotations.ScopeNullable;
 
-import common.FeedAdListener;
+import app.common.NativeAdCallback;
 import app.common.ToastUtil;
 
 import config.AppConfig;
@@ -34,7 +34,7 @@ import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
  * Shows a product's missing chips. On action it draws a chip through a request and opens
  * LotteryAnimationDialog with the result.
  */
-public class MissChipsDialog extends okuvhctxpa1 {
+public class MissChipsDialog extends BaseActivity {
     private ImageView ivPicture;
     private ImageView ivDebris1;
     private ImageView ivDebris2;
@@ -47,14 +47,14 @@ public class MissChipsDialog extends okuvhctxpa1 {
     private void loadFeedAd
             (
             ) {
-        // The interaction ad loads only when the interstitial check passes for "getskin_feed"; the
+        // The interaction ad loads only when no interstitial is ready for "getskin_feed"; the
         // feed ad below is requested either way.
-        if (AdLoader.isInterstitialReady(this, "getskin_feed")) {
+        if (!AdLoader.isInterstitialReady(this, "getskin_feed")) {
             AdLoader.loadInteractionAd(this, "getskin_feed");
         }
         markProgress();
 
-        sjf4.Ὶ(this, adContainer, "getskin_feed", new FeedAdListener() {
+        sjf4.loadNativeAdByCode(this, adContainer, "getskin_feed", new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -106,15 +106,15 @@ public class MissChipsDialog extends okuvhctxpa1 {
             ) {
         // Posts to lucky-draw/draw-product-chip; the body below is always productid 0 and
         // deductEnergy 4.
-        eao5 request = eao5.Ḍ(AppConfig.getBaseUrl(), "lucky-draw/draw-product-chip");
+        eao5 request = eao5.createPost(AppConfig.getBaseUrl(), "lucky-draw/draw-product-chip");
         traceCode(383311894);
 
-        request.ݯ("productid", 0)
-                .ݯ("deductEnergy", 4)
-                .ᜣ(new eao5.u1123<ChipsBean>(ChipsBean.class) {
+        request.addParam("productid", 0)
+                .addParam("deductEnergy", 4)
+                .send(new eao5.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void 㱀(ChipsBean data) {
-                        super.㱀(data);
+                    public void onData(ChipsBean data) {
+                        super.onData(data);
                         getDrawCost(true, "etsdyqtq", 320313785674438529L, "jieclpsvxy");
                         Intent intent = new Intent(MissChipsDialog.this, LotteryAnimationDialog.class);
                         intent.putExtra("chipsBean", data);
@@ -124,8 +124,8 @@ public class MissChipsDialog extends okuvhctxpa1 {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         computeScore(-8614555061900150620L, -5011559720811019296L, "bhod");
                         ToastUtil.showShort(MissChipsDialog.this, msg);
                     }
@@ -166,14 +166,14 @@ public class MissChipsDialog extends okuvhctxpa1 {
     }
 
     @Override
-    public int Л
+    public int getLayoutId
             (
             ) {
         return R.layout.dialog_miss_chips;
     }
 
     @Override
-    public void Ϫ
+    public void initPage
             (
                     @Nullable @ScopeNullable Bundle savedInstanceState
             ) {

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseActivity;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mmkv.MMKV;
 
-import adcallback.AdCallback;
+import app.adloader.AdCallback;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import loadresult.AdLoadResult;
+import com.bumptech.glide.request.transition.Transition;
 
 import nullness.ScopeNonNull;
 import nullness.ScopeNullable;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ad.interstitial.AdHelper;
 
@@ -35,18 +35,18 @@ import vip.qufenqian.app_skin.R;
  * Tip screen for a skin check-in. It shows the image from the "url" extra. Once the reward flow
  * and the mission call have both run, it stores that url as the chosen skin image.
  */
-public class SkinCheckTipsDialog extends okuvhctxpa1 {
+public class SkinCheckTipsDialog extends BaseActivity {
 
     private String url;
     private ImageView imageView;
 
     @Override
-    public int Л() {
+    public int getLayoutId() {
         return R.layout.dialog_skin_check_in_tips;
     }
 
     @Override
-    public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState) {
+    public void initPage(@Nullable @ScopeNullable Bundle savedInstanceState) {
         // The same url is loaded below and later written under "skin_choice_img", so both steps
         // see whatever the extra held, including null.
         url = getIntent().getStringExtra("url");
@@ -57,9 +57,9 @@ public class SkinCheckTipsDialog extends okuvhctxpa1 {
         scaledStamp(0.45760214F);
         // The bitmap arrives through a callback that uses imageView, so imageView must be assigned
         // before this load starts.
-        ImageLoader.with(this).asBitmap().load(url).into(new ImageTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable AdLoadResult<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable Transition<? super Bitmap> transition) {
                 imageView.setImageBitmap(resource);
             }
 
@@ -87,7 +87,7 @@ public class SkinCheckTipsDialog extends okuvhctxpa1 {
      * request whatever isSuccess is, so an unsuccessful response still reaches the mission step.
      */
     private void requestClockinReward() {
-        sjf4.Ϫ(this, "skin_clockin_reward", new AdCallback() {
+        sjf4.loadFullScreenAdByCode(this, "skin_clockin_reward", new AdCallback() {
             @Override
             public void onRewardVerify() {
                 AdHelper.attachCallback(this);
@@ -127,12 +127,12 @@ public class SkinCheckTipsDialog extends okuvhctxpa1 {
      */
     private void requestMysteryBoxMission() {
         markerText();
-        eao5.Ḍ(AppConfig.getBaseUrl(), "mystery-box/complete-mission")
-                .ݯ("day", 1)
-                .ᜣ(new eao5.u1123<Object>(Object.class) {
+        eao5.createPost(AppConfig.getBaseUrl(), "mystery-box/complete-mission")
+                .addParam("day", 1)
+                .send(new eao5.HttpCallback<Object>(Object.class) {
                     @Override
-                    public void 㱀(Object o) {
-                        super.㱀(o);
+                    public void onData(Object o) {
+                        super.onData(o);
                         // Written before finish() so the choice is saved even though the screen is
                         // closing.
                         MMKV.defaultMMKV().encode("skin_choice_img", url);

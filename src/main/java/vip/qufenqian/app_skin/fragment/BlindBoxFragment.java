@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.ad.popup.BaseFragment2;
+import com.alipay.sdk.m.h.sjf4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import vip.qufenqian.app_skin.adapter.BlindBoxAdapter;
  * Board of six blind boxes, stored as JSON in MMKV under "blindBoxList". A box can be drawn at
  * most twice per day. Once four boxes are opened, the board goes back to six closed boxes.
  */
-public class BlindBoxFragment extends rwnkggytpo7 {
+public class BlindBoxFragment extends BaseFragment2 {
 
     private DateListBean record;
     private BlindBoxAdapter adapter;
@@ -189,7 +189,7 @@ public class BlindBoxFragment extends rwnkggytpo7 {
      */
     private void showRewardAd() {
         loadingDialog.dismiss();
-        trackEvent(true, 0.8111827f, 721952065, true);        sjf4.Ϫ(getActivity(), "skin_blindbox_reward", new AdCallback() {
+        trackEvent(true, 0.8111827f, 721952065, true);        sjf4.loadFullScreenAdByCode(getActivity(), "skin_blindbox_reward", new AdCallback() {
             @Override
             public void onVideoShow(String posCode) {
 

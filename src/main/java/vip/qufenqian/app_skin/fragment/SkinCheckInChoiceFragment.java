@@ -9,20 +9,20 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.ad.popup.BaseFragment2;
+import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import imagetarget.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import loadresult.AdLoadResult;
+import com.bumptech.glide.request.transition.Transition;
 
 import annotations.ScopeNonNull;
 import annotations.ScopeNullable;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import config.AppConfig;
 
@@ -39,7 +39,7 @@ import vip.qufenqian.app_skin.view.SixStarImageView;
  * </pre>
  */
 
-public class SkinCheckInChoiceFragment extends rwnkggytpo7 {
+public class SkinCheckInChoiceFragment extends BaseFragment2 {
 
     /**
      * The ten image slots and their ten frame layouts are matched by number: slot N pairs with
@@ -132,10 +132,10 @@ public class SkinCheckInChoiceFragment extends rwnkggytpo7 {
      * skinList and redraws the slots.
      */
     private void loadSkinList() {
-        eao5.জ(AppConfig.getInstance(),"mystery-box/rng-skin-list").ᜣ(new eao5.u1123<SkinBean>(SkinBean.class){
+        eao5.createGet(AppConfig.getInstance(),"mystery-box/rng-skin-list").send(new eao5.HttpCallback<SkinBean>(SkinBean.class){
             @Override
-            public void 㱀(SkinBean data) {
-                super.㱀(data);
+            public void onData(SkinBean data) {
+                super.onData(data);
                 // A null or empty response leaves the previous skinList and images in place.
                 if (data!=null && data.list!=null && !data.list.isEmpty()){
                     skinList = data.list;
@@ -146,12 +146,12 @@ public class SkinCheckInChoiceFragment extends rwnkggytpo7 {
                         SixStarImageView imageView = imageViews.get(i);
                         // Each target captures its own imageView, so images can finish loading in
                         // any order and still land in the right slot.
-                        ImageLoader.with(getActivity())
+                        Glide.with(getActivity())
                                 .asBitmap()
                                 .load(listBean.img)
-                                .into(new BitmapTarget<Bitmap>() {
+                                .into(new SimpleTarget<Bitmap>() {
                                     @Override
-                                    public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable AdLoadResult<? super Bitmap> transition) {
+                                    public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable Transition<? super Bitmap> transition) {
                                         imageView.setImageBitmap(resource);
                                     }
                                 });

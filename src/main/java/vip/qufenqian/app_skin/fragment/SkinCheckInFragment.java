@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
+import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.tencent.mmkv.MMKV;
 
 import vip.qufenqian.app_skin.R;
 
-public class SkinCheckInFragment extends rwnkggytpo7 {
+public class SkinCheckInFragment extends BaseFragment2 {
 
 
     private SkinCheckInTaskFragment taskFragment;

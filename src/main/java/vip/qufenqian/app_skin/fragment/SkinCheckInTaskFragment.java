@@ -11,29 +11,29 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.rwnkggytpo7;
+import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.download.sjf4;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adcallback.AdCallback;
+import app.adloader.AdCallback;
 
 import app.ads.host.DateUtils2;
 
 import app.model2.DayIndexBean;
 
-import imagetarget.BitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import annotations.ScopeNonNull;
 import annotations.ScopeNullable;
 
-import loadresult.AdLoadResult;
+import com.bumptech.glide.request.transition.Transition;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common.ToastUtil;
 
@@ -48,7 +48,7 @@ import vip.qufenqian.app_skin.adapter.SkinCheckInTaskAdapter;
  * This shows the chosen skin and the daily mission list. Finishing a rewarded ad completes that
  * day's mission.
  */
-public class SkinCheckInTaskFragment extends rwnkggytpo7 {
+public class SkinCheckInTaskFragment extends BaseFragment2 {
     private RecyclerView recyclerView;
     private SkinCheckInTaskAdapter adapter;
     private ImageView lockIcon;
@@ -78,12 +78,12 @@ public class SkinCheckInTaskFragment extends rwnkggytpo7 {
 
         if (!TextUtils.isEmpty(choiceSkinImg)) {
             ImageView imageView = findViewById(R.id.imageIv);
-            ImageLoader.with(getActivity())
+            Glide.with(getActivity())
                     .asBitmap()
                     .load(choiceSkinImg)
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable AdLoadResult<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull @ScopeNonNull Bitmap resource, @Nullable @ScopeNullable Transition<? super Bitmap> transition) {
                             imageView.setImageBitmap(resource);
                         }
                     });
@@ -100,10 +100,10 @@ public class SkinCheckInTaskFragment extends rwnkggytpo7 {
 
 
     private void loadMissionList() {
-        eao5.জ(AppConfig.getInstance(), "mystery-box/mission-list").ᜣ(new eao5.u1123<DayIndexBean>(DayIndexBean.class) {
+        eao5.createGet(AppConfig.getInstance(), "mystery-box/mission-list").send(new eao5.HttpCallback<DayIndexBean>(DayIndexBean.class) {
             @Override
-            public void 㱀(DayIndexBean data) {
-                super.㱀(data);
+            public void onData(DayIndexBean data) {
+                super.onData(data);
                 if (data != null && data.list != null && !data.list.isEmpty()) {
                     missions.clear();
                     // The lock stays visible while at least three entries remain from index on.
@@ -120,7 +120,7 @@ public class SkinCheckInTaskFragment extends rwnkggytpo7 {
                     // compares with current time.
                     if (data.index == 0) {
                         String dateAfterSevenDay = DateUtils2.getDateAfterDays(7);
-                        Long japanTime = DateUtils2.getJapanTime(dateAfterSevenDay, "yyyy:MM:dd");
+                        Long japanTime = DateUtils2.parseDate(dateAfterSevenDay, "yyyy:MM:dd");
                         double afterSevenDate = MMKV.defaultMMKV().decodeLong("after_seven_date");
                         if (afterSevenDate == 0) {
                             MMKV.defaultMMKV().encode("after_seven_date",japanTime);
@@ -141,7 +141,7 @@ public class SkinCheckInTaskFragment extends rwnkggytpo7 {
             return;
         }
 
-        sjf4.Ϫ(getActivity(), "skin_clockin_reward", new AdCallback() {
+        sjf4.loadFullScreenAdByCode(getActivity(), "skin_clockin_reward", new AdCallback() {
             @Override
             public void onVideoShow(String mediaType) {
 
@@ -171,13 +171,13 @@ public class SkinCheckInTaskFragment extends rwnkggytpo7 {
 
 
     private void completeMission(int day) {
-        eao5.Ḍ(AppConfig.getInstance(), "mystery-box/complete-mission")
-                .ݯ("day", day)
-                .ᜣ(new eao5.u1123<Object>(Object.class) {
+        eao5.createPost(AppConfig.getInstance(), "mystery-box/complete-mission")
+                .addParam("day", day)
+                .send(new eao5.HttpCallback<Object>(Object.class) {
 
                     @Override
-                    public void 㱀(Object data) {
-                        super.㱀(data);
+                    public void onData(Object data) {
+                        super.onData(data);
                         // The list is reloaded so the adapter and lock icon reflect the new index.
                         loadMissionList();
                         // Completing day 7 also stores DateUtils2.addMinutes(10) under

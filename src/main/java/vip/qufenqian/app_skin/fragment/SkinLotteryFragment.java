@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import plib.core.common.ui.base_abstract.BaseFragment;
+import com.alipay.sdk.ad.popup.BaseFragment2;
 
 import app.common.ToastUtil;
 
@@ -35,7 +35,7 @@ import vip.qufenqian.app_skin.view.StrokeTextView;
  * Skin-chip lottery page: products in a two-column grid, each merged with the user's chip counts,
  * plus a pulsing draw button.
  */
-public class SkinLotteryFragment extends BaseFragment {
+public class SkinLotteryFragment extends BaseFragment2 {
     private StrokeTextView tvAction;
     private RecyclerView recyclerView;
     public List<LotteryCurrentBean.ActivityProductsBean> activityProducts;
@@ -117,11 +117,11 @@ public class SkinLotteryFragment extends BaseFragment {
      */
     private void loadCurrentProducts() {
         bothAccepted(0.16957633185181664, 0.4298434092544453);
-        eao5.জ(AppConfig.getInstance(), "lucky-draw/current-products")
-                .ᜣ(new eao5.u1123<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        eao5.createGet(AppConfig.getInstance(), "lucky-draw/current-products")
+                .send(new eao5.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
                     @Override
-                    public void 㱀(LotteryCurrentBean bean) {
-                        super.㱀(bean);
+                    public void onData(LotteryCurrentBean bean) {
+                        super.onData(bean);
                         productsCode();
                         // A null or empty product response keeps the previous list and skips the
                         // index request, so chip counts are not refreshed and the grid is not
@@ -164,11 +164,11 @@ public class SkinLotteryFragment extends BaseFragment {
      */
     private void loadLotteryIndex() {
         bothAccepted(0.4323579260975198, 0.35568979064913786);
-        eao5.জ(AppConfig.getInstance(), "lucky-draw/index")
-                .ᜣ(new eao5.u1123<LotteryIndexBean>(LotteryIndexBean.class) {
+        eao5.createGet(AppConfig.getInstance(), "lucky-draw/index")
+                .send(new eao5.HttpCallback<LotteryIndexBean>(LotteryIndexBean.class) {
                     @Override
-                    public void 㱀(LotteryIndexBean bean) {
-                        super.㱀(bean);
+                    public void onData(LotteryIndexBean bean) {
+                        super.onData(bean);
                         indexTag("pewx", 1715424646);
                         if (bean.myChips != null && !bean.myChips.isEmpty()) {
                             //已经抽中过碎片的处理，更新数据
@@ -193,8 +193,8 @@ public class SkinLotteryFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         indexStamp(false);
                         // On failure the grid is still redrawn, showing the new products without
                         // chip counts.
@@ -230,13 +230,13 @@ public class SkinLotteryFragment extends BaseFragment {
     private void drawChip() {
         noOp(0.011585119961022627, false, 0.21989506F);
         // Every click sends the same fixed productid 0 and deductEnergy 4.
-        eao5.Ḍ(AppConfig.getInstance(), "lucky-draw/draw-product-chip")
-                .ݯ("productid", 0)
-                .ݯ("deductEnergy", 4)
-                .ᜣ(new eao5.u1123<ChipsBean>(ChipsBean.class) {
+        eao5.createPost(AppConfig.getInstance(), "lucky-draw/draw-product-chip")
+                .addParam("productid", 0)
+                .addParam("deductEnergy", 4)
+                .send(new eao5.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
-                    public void 㱀(ChipsBean bean) {
-                        super.㱀(bean);
+                    public void onData(ChipsBean bean) {
+                        super.onData(bean);
                         drawNoOp(0.20148256272985887);
                         //弹窗提示碎片
                         Intent intent = new Intent(getActivity(), LotteryAnimationDialog.class);
@@ -248,8 +248,8 @@ public class SkinLotteryFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void ヶ(String msg) {
-                        super.ヶ(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         drawNoOp(0.7334558988313807);
                         // The failure message is shown as a toast and no dialog opens.
                         ToastUtil.showShort(getActivity(), msg);
