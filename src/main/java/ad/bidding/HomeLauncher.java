@@ -2,11 +2,11 @@ package ad.bidding;
 
 import android.app.Application;
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 
 /**
- * The ad stack's start-up thread: the steps after the device token (analytics, login, SDK start) run on it, off the
- * main thread.
+ * The ad stack's start-up queue: the steps after the device token (analytics, login, SDK start) run on it, on the
+ * main thread (the session tracking that they start observes the process life cycle, which only the main thread may).
  */
 public class HomeLauncher {
 
@@ -18,9 +18,7 @@ public class HomeLauncher {
             app = application;
         }
         if (handler == null) {
-            HandlerThread thread = new HandlerThread("ad-start-up");
-            thread.start();
-            handler = new Handler(thread.getLooper());
+            handler = new Handler(Looper.getMainLooper());
         }
     }
 
