@@ -1,0 +1,128 @@
+package skin.joinhappy.great;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import com.alipay.sdk.ad.splash.SplashManager;
+import com.alipay.sdk.m.activity.dvfrb6;
+import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.privacy.stxyt5;
+
+import java.lang.reflect.Method;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.BackendServer;
+
+import vip.qufenqian.app_skin.SkinApplication;
+import vip.qufenqian.app_skin.activity.MainActivity;
+import vip.qufenqian.app_skin.activity.SplashActivity;
+
+/**
+ * The start: the manifest's Application sets up the SDK layer, the launcher (the home screen) asks for the privacy
+ * consent (request code 70) and, once agreed, starts the SDK against the backend stand-in and shows the configured
+ * splash screen, which hands back to the home screen; refused, the SDK stays stopped and the app closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("app.baseUrl", BackendServer.start(0));
+        Robolectric.setupContentProvider(InitializationProvider.class, "skin.joinhappy.great.androidx-startup");
+        app = RuntimeEnvironment.getApplication();
+        // The host device's id (Robolectric's device has none).
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9e8d7c60");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    @Test
+    public void launcherLeadsThroughConsentAndSplashToHome() throws Exception {
+        assertTrue(app instanceof SkinApplication);
+        assertSame(app, lpvlly1.instance);
+        assertSame(SplashActivity.class, SplashManager.getInstance().getSplashConfig().getSplashActivity());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        answerConsent(home.get(), "onPositiveClick");
+        assertTrue(stxyt5.isPrivacyConfirmed(app));
+        assertTrue(waitForSdk(100));
+
+        Intent splash = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        SplashActivity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+        assertTrue(splashScreen.isFinishing());
+        home.pause().stop().restart().start().resume();
+        assertFalse(home.get().isFinishing());
+        assertEquals(View.VISIBLE, home.get().findViewById(dvfrb6.id.home_pager).getVisibility());
+    }
+
+    @Test
+    public void refusingTheConsentKeepsTheSdkStoppedAndClosesTheApp() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerConsent(home, "onExitClick");
+        assertTrue(home.isFinishing());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertFalse(stxyt5.isPrivacyConfirmed(app));
+        assertFalse(waitForSdk(20));
+    }
+
+    /**
+     * Answers the consent screen that the home screen asked for through one of its button handlers (the screen's
+     * texts are hidden strings, so it stops building before it binds its buttons) and hands the answer back.
+     */
+    private static void answerConsent(Activity home, String button) throws Exception {
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(stxyt5.REQUEST_CODE, ask.requestCode);
+        shadowOf(home).getNextStartedActivity();
+        ActivityController<stxyt5> consent = Robolectric.buildActivity(stxyt5.class, ask.intent);
+        try {
+            consent.create();
+        } catch (RuntimeException hiddenText) {
+            // Color.parseColor of a hidden (empty) colour
+        }
+        Method handler = stxyt5.class.getDeclaredMethod(button, View.class);
+        handler.setAccessible(true);
+        handler.invoke(consent.get(), (View) null);
+        shadowOf(home).receiveResult(ask.intent, shadowOf(consent.get()).getResultCode(), null);
+    }
+
+    /** Whether the SDK's init and login against the backend stand-in end within the time (tenths of a second). */
+    private static boolean waitForSdk(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths && !onmpxkev2.getInstance().isLoaded(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return onmpxkev2.getInstance().isLoaded();
+    }
+}
