@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.clogxfagm3;
+import com.alipay.android.app.helper.BasePopActivity;
 import com.alipay.sdk.m.widget.dvfrb6;
 
 import strings.StringDecoder;
 
-public class weos9 extends clogxfagm3 {
+public class weos9 extends BasePopActivity {
     private TextView text1View;
     private TextView text2View;
     private TextView text3View;
@@ -25,8 +25,8 @@ public class weos9 extends clogxfagm3 {
     }
 
     @Override
-    public void ⲩ() {
-        ዖ = findViewById(dvfrb6.id.packRewardTv);
+    public void initViews() {
+        rewardText = findViewById(dvfrb6.id.packRewardTv);
         getBuildId();
         text1View = findViewById(dvfrb6.id.packRewardText1Tv);
         text2View = findViewById(dvfrb6.id.packRewardText2Tv);
@@ -34,13 +34,13 @@ public class weos9 extends clogxfagm3 {
         openLayout = findViewById(dvfrb6.id.packRewardOpenFl);
         getBuildId();
         openLabelView = findViewById(dvfrb6.id.packRewardOpenIv);
-        ⲩ = findViewById(dvfrb6.id.packRewardAdContainer);
-        Ⳉ = findViewById(dvfrb6.id.packRewardCloseIv);
+        adContainer = findViewById(dvfrb6.id.packRewardAdContainer);
+        closeButton = findViewById(dvfrb6.id.packRewardCloseIv);
         getBuildId();
         openLayout.setOnClickListener(this);
-        Ⳉ.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
 
-        ዖ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setRatio(0.87166065f);
 
         text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,26 +53,26 @@ public class weos9 extends clogxfagm3 {
     }
 
     @Override
-    public void 㠉() {
-        super.ጳ(1.6f, 280);
-        if (ጳ != null) {
+    public void bindData() {
+        super.initPopupStyle(1.6f, 280);
+        if (popupConfig != null) {
             setRatio(0.9500203f);
 
-            text1View.setText(ጳ.text1);
-            text2View.setText(ጳ.text2);
-            text3View.setText(ጳ.text3);
+            text1View.setText(popupConfig.text1);
+            text2View.setText(popupConfig.text2);
+            text3View.setText(popupConfig.text3);
 
             getBuildId();
-            openLabelView.setText(ጳ.topButtonInfo.text);
-            if (ጳ.topButtonInfo.isVideo == 1) {
-                ὂ(openLabelView);
+            openLabelView.setText(popupConfig.topButtonInfo.text);
+            if (popupConfig.topButtonInfo.isVideo == 1) {
+                playButtonAnimation(openLabelView);
             }
         }
         setRatio(0.63395226f);
     }
 
     @Override
-    public int 㮊() {
+    public int getLayoutId() {
         return dvfrb6.layout.qfq_activity_pack_pop_2;
     }
 

@@ -129,7 +129,7 @@ public class RewardResultActivity extends OrientationActivity {
                     new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithAction(btnInfo));
         } else {
