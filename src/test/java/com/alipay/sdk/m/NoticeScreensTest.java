@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -40,20 +41,25 @@ public class NoticeScreensTest {
     }
 
     @Test
-    public void riskNoticeOpensFromTheAdStatsCall() {
-        mjaixrh5.launchType7(app);
+    public void riskNoticeOpensFromTheAdStatsCallAndShowsItsType() {
+        // The stats store's call; its extras share one hidden name (the last, the feedback flag, stays), so the screen
+        // reads no type from it and closes at once. (With feedback on, closing also ends the process.)
+        mjaixrh5.launchType10(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(mjaixrh5.class.getName(), started.getComponent().getClassName());
-        mjaixrh5 notice = Robolectric.buildActivity(mjaixrh5.class, started).setup().get();
+        assertTrue(Robolectric.buildActivity(mjaixrh5.class, started).setup().get().isFinishing());
+
+        // With a type under that name it stays and shows it.
+        mjaixrh5 notice = Robolectric.buildActivity(mjaixrh5.class, new Intent(app, mjaixrh5.class).putExtra("", 7)).setup().get();
         assertFalse(notice.isFinishing());
-        assertEquals(View.VISIBLE, notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.tv_tips).getVisibility());
+        assertTrue(((TextView) notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.tv_info)).getText().toString().contains("7"));
     }
 
     @Test
     public void announcementShowsItsPageAndOnlyCloseLeavesIt() {
         Intent intent = new Intent(app, nbuhwrdjgy8.class).putExtra("", "https://example.invalid/notice");
         nbuhwrdjgy8 notice = Robolectric.buildActivity(nbuhwrdjgy8.class, intent).setup().get();
-        WebView page = notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.web_view);
+        WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) notice.findViewById(com.alipay.sdk.m.widget.dvfrb6.id.web_view)).getView();
         assertEquals("https://example.invalid/notice", shadowOf(page).getLastLoadedUrl());
         notice.onBackPressed();
         assertFalse(notice.isFinishing());
