@@ -1,6 +1,7 @@
 package vip.qufenqian.app_skin.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.core.provider.nhkbgvkfl2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -26,15 +29,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import com.alipay.sdk.m.activity.dvfrb6;
+import com.alipay.sdk.m.m.iitmgu4;
+
+import app.modules.ModuleManager;
 import backend.BackendServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
+import vip.qufenqian.app_skin.activity.MainActivity;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
 import vip.qufenqian.app_skin.adapter.LotteryDebrisAdapter;
 import vip.qufenqian.app_skin.bean.ChipsBean;
+import vip.qufenqian.app_skin.bean.LotteryCurrentBean;
+import vip.qufenqian.app_skin.bean.LotteryIndexBean;
 import vip.qufenqian.app_skin.dialog.LotteryAnimationDialog;
+import vip.qufenqian.app_skin.dialog.MissChipsDialog;
 
-/** The chip lottery: a draw from the page, its animation and reward video, and the chip the page then shows. */
+/** The chip lottery: a draw from the page, its animation and reward video, the chip the page then shows; missing chips. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinLotteryFragmentTest {
     private String base;
@@ -48,6 +62,7 @@ public class SkinLotteryFragmentTest {
     @After
     public void stop() {
         BackendServer.stop();
+        ModuleManager.getInstance().setNavigationList(null);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -71,9 +86,14 @@ public class SkinLotteryFragmentTest {
 
     @Test
     public void drawDeductsEnergyAndAddsAChipThatThePageShows() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SkinLotteryFragment page = (SkinLotteryFragment) SkinLotteryFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // The SDK's config names the lottery, clock-in and blind-box tabs; the home screen shows their pages.
+        ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_LOTTERY\"},"
+                + "{\"name\":\"QFQ_CHECK_IN\"},{\"name\":\"QFQ_BLIND_BOX\"}]}", nhkbgvkfl2.BottomNavigationList.class));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        iitmgu4 pager = home.findViewById(dvfrb6.id.home_pager);
+        assertEquals(SkinCheckInFragment.class, pager.getModuleAt(1).getFragment().getClass());
+        assertEquals(BlindBoxFragment.class, pager.getModuleAt(2).getFragment().getClass());
+        SkinLotteryFragment page = (SkinLotteryFragment) pager.getModuleAt(0).getFragment();
         await(() -> page.activityProducts.size() == 6);
 
         page.getView().findViewById(R.id.tv_action).performClick();
@@ -101,5 +121,30 @@ public class SkinLotteryFragmentTest {
         try (InputStream in = new URL(base + "lucky-draw/index").openStream()) {
             assertEquals(BackendServer.DAILY_ENERGY - 4, new JSONObject(new String(in.readAllBytes())).getJSONObject("").getInt("energy"));
         }
+    }
+
+    @Test
+    @Config(shadows = TestAdFacade.class, instrumentedPackages = "com.alipay.sdk.m.h")
+    public void aProductsMissingChipsShowAndADrawWithoutEnergyIsRefused() throws Exception {
+        // The day's energy goes on five draws.
+        for (int i = 0; i < 5; i++) {
+            HttpURLConnection c = (HttpURLConnection) new URL(base + "lucky-draw/draw-product-chip?deductEnergy=4").openConnection();
+            assertEquals(200, c.getResponseCode());
+        }
+        LotteryCurrentBean.ActivityProductsBean product = new LotteryCurrentBean.ActivityProductsBean();
+        product.productName = "Warrior skin 1";
+        product.eachChipsCount = new LotteryIndexBean.MyChipsBean.EachChipsCountBean();
+        product.eachChipsCount.chips_2 = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MissChipsDialog.class).putExtra("chipsBean", product);
+        MissChipsDialog missing = Robolectric.buildActivity(MissChipsDialog.class, intent).setup().get();
+        assertEquals("Warrior skin 1", ((TextView) missing.findViewById(R.id.tv_chips_title)).getText().toString());
+        assertEquals("您还没有该碎片", ((TextView) missing.findViewById(R.id.tv_deletion)).getText().toString());
+        assertEquals(View.VISIBLE, missing.findViewById(R.id.iv_debris_1).getVisibility());
+        assertEquals(View.GONE, missing.findViewById(R.id.iv_debris_2).getVisibility());
+
+        // Its draw is refused for want of energy (code 2): the refusal is shown and no animation opens.
+        missing.findViewById(R.id.tv_action).performClick();
+        await(() -> "2".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(missing.isFinishing());
     }
 }
