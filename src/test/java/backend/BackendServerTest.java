@@ -87,4 +87,19 @@ public class BackendServerTest {
         assertEquals(2, call("lucky-draw/draw-product-chip", "productid", 0, "deductEnergy", 4).getInt(""));
         assertTrue(call("mystery-box/win-list").getJSONObject("").getJSONArray("list").length() == 5);
     }
+
+    @Test
+    public void clockInMissionsOpenDayByDayFromTheChosenSkin() throws Exception {
+        assertEquals(3, call("mystery-box/complete-mission", "day", 2).getInt(""));
+        assertEquals(1, call("mystery-box/complete-mission", "day", 1).getJSONObject("").getInt("count"));
+        assertEquals(1, call("mystery-box/complete-mission", "day", 1).getInt(""));
+        assertEquals(3, call("mystery-box/complete-mission", "day", 2).getInt(""));
+        nextDay();
+        assertEquals(1, call("mystery-box/complete-mission", "day", 2).getJSONObject("").getInt("count"));
+        JSONObject missions = call("mystery-box/mission-list").getJSONObject("");
+        assertEquals(1, missions.getInt("index"));
+        assertEquals(1, missions.getJSONArray("list").getJSONObject(1).getInt("count"));
+        for (int i = 0; i < 6; i++) nextDay();
+        assertEquals(0, call("mystery-box/mission-list").getJSONObject("").getJSONArray("list").getJSONObject(0).getInt("count"));
+    }
 }
