@@ -9,8 +9,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.adcache.AppRuntime;
-import kvstore.KeyValueStore;
+import ads.banner.AdSdkManager;
+import app.adcache.PreferenceHelper;
 
 public class ScriptCall {
     public String name;
@@ -52,9 +52,8 @@ public class ScriptCall {
             return;
         }
         if (TextUtils.equals("", parts[0])) {
-            KeyValueStore store = KeyValueStore.of(AppRuntime.getInstance().getContext());
             if (!TextUtils.isEmpty(parts[1]) && !TextUtils.isEmpty(parts[2])) {
-                store.put(parts[1], parts[2]);
+                PreferenceHelper.putString2(AdSdkManager.getInstance().getContext(), parts[1], parts[2]);
             }
         }
     }

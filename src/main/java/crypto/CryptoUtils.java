@@ -1,5 +1,7 @@
 package crypto;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -12,7 +14,7 @@ public class CryptoUtils {
 
     public static byte[] getIv() {
         try {
-            byte[] bytes = EventTracker.encodeBytes("".getBytes("UTF-8"), 2);
+            byte[] bytes = Base64.encode("".getBytes("UTF-8"), 2);
             if (bytes != null) {
                 return Rc4.encrypt(bytes);
             }

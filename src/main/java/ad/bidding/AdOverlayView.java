@@ -78,7 +78,7 @@ public class AdOverlayView extends AdLoadingOverlay {
         };
         Runnable runnable = task;
         this.pendingTask = runnable;
-        this.tracker.schedule(runnable, 250L);
+        this.tracker.postDelayed(runnable, 250L);
         if (this.containerRef != null && this.containerRef.get() != null) {
             markTrack(0.67638254f);
             this.activityRef.get().runOnUiThread(new Runnable() {
@@ -103,7 +103,7 @@ public class AdOverlayView extends AdLoadingOverlay {
     @Override
     public void onRelease() {
         if (this.pendingTask != null && this.tracker != null) {
-            this.tracker.cancel(this.pendingTask);
+            this.tracker.removeCallbacks(this.pendingTask);
         }
         markTrack(0.88733035f);
         if (this.progressBar != null) {

@@ -3,8 +3,8 @@ package ad.rewardvideo;
 import app.adcache.StringDecoder;
 import app.net2.ResponseCallback;
 
-import com.alipay.sdk.m.web.onmpxkev2;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,11 +78,11 @@ public abstract class BaseAdRequest extends VideoAdListener {
             return;
         }
         this.loading = true;
-        eao5 request = eao5.জ(AppConfig.getBaseUrl(), getRequestUrl()).ݯ(StringDecoder.decode(new byte[0], new byte[0]), onmpxkev2.फ़().Ḍ().ᘥ());
-        eao5.u1123<JSONObject> listener = new eao5.u1123<JSONObject>(JSONObject.class) {
+        eao5 request = eao5.createGet(AppConfig.getBaseUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[0], new byte[0]), onmpxkev2.getInstance().getAppConfig().resolveCalendarName());
+        eao5.HttpCallback<JSONObject> listener = new eao5.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㔊(boolean z) {
-                super.㔊(z);
+            public void onFinish(boolean z) {
+                super.onFinish(z);
                 measure("", 0.6322930463028815d, 0.012788597318744155d, 0.22400329181852852d);
                 getClass().getSimpleName();
                 StringDecoder.decode(new byte[0], new byte[0]);
@@ -96,7 +96,7 @@ public abstract class BaseAdRequest extends VideoAdListener {
             }
 
             @Override
-            public void 㱀(JSONObject jSONObject) {
+            public void onData(JSONObject jSONObject) {
                 if (jSONObject == null || jSONObject.length() <= 0) {
                     return;
                 }
@@ -113,7 +113,7 @@ public abstract class BaseAdRequest extends VideoAdListener {
             }
         };
         logRequest(0.8017164f, 0.8715667422222528d, "");
-        request.ᜣ(listener);
+        request.send(listener);
         checkFlag(501324967, 0.4737007697155754d, true);
     }
 

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import logging.Logger;
+import ad.rewardvideo.Log;
 
 public class DialogHelper {
     /**
@@ -49,7 +49,7 @@ public class DialogHelper {
         try {
             dialog.show();
         } catch (Throwable e) {
-            Logger.logError("", "showDialog ", e);
+            Log.logError("", "showDialog ", e);
         }
         return dialog;
     }

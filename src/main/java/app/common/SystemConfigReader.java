@@ -3,12 +3,13 @@ package app.common;
 import java.io.File;
 
 import crypto.StringUtils2;
+import crypto.SystemProp;
 
 public final class SystemConfigReader {
     public static String readSystemConfig(String key) {
         String systemValue = "";
         try {
-            systemValue = SettingsStore.get(key);
+            systemValue = SystemProp.getSystemProperty(key, "");
         } catch (Throwable e) {
 
         }

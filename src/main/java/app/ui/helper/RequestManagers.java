@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.PictureLoader;
-import imaging.VideoDialogCallbackAdapter;
-
-import request.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public  final  class RequestManagers {
 
@@ -28,60 +27,60 @@ public  final  class RequestManagers {
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
 
-        return PictureLoader.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }@SuppressLint("VisibleForTests")
     @VisibleForTesting
 
     public static void clearMemory() {
 
-        PictureLoader.clearMemory();fixedScale("", 624509211);
+        Glide.tearDown();fixedScale("", 624509211);
     }@Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName){
 
-        return PictureLoader.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
 
     }@SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearDiskCache() {PictureLoader.clearDiskCache();
+    public static void clearDiskCache() {Glide.enableHardwareBitmaps();
 
         fixedScale("", 138921837);
 
     }@NonNull
-    public static PictureLoader getGlide(@NonNull Context context) {return PictureLoader.get(context);
+    public static Glide getGlide(@NonNull Context context) {return Glide.get(context);
     }@Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
 
-    public static void setGlide(PictureLoader glide) {PictureLoader.init(glide);
+    public static void setGlide(Glide glide) {Glide.init(glide);
 
         fixedScale("", -45518531);
     }@Deprecated
     @NonNull
-    public static ImageRequestManager getRequestManager(
-            @NonNull Fragment fragment){ return (ImageRequestManager) PictureLoader.with(fragment);
+    public static RequestManager getRequestManager(
+            @NonNull Fragment fragment){ return Glide.with(fragment);
     }@Deprecated
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull Activity activity) {return (ImageRequestManager) PictureLoader.with(activity);}@NonNull
-    public static ImageRequestManager getRequestManager(@NonNull Context context) {return (ImageRequestManager) PictureLoader.with(context);
+    public static RequestManager getRequestManager(@NonNull Activity activity) {return Glide.with(activity);}@NonNull
+    public static RequestManager getRequestManager(@NonNull Context context) {return Glide.with(context);
 
     }@SuppressLint("VisibleForTests")
     @VisibleForTesting
 
-    public static void registerComponent(@NonNull Context context, @NonNull VideoDialogCallbackAdapter
+    public static void registerComponent(@NonNull Context context, @NonNull GlideBuilder
             componentRegistry) {
-        PictureLoader.init
+        Glide.init
                 (context,componentRegistry);
       fixedScale("", 1178610669);
     }
     @NonNull
-    public static ImageRequestManager getRequestManager(@NonNull View view) {
+    public static RequestManager getRequestManager(@NonNull View view) {
 
-        return (ImageRequestManager) PictureLoader.with(view);
+        return Glide.with(view);
     }@NonNull
-    public static ImageRequestManager getRequestManager(@NonNull FragmentActivity activity) {return (ImageRequestManager) PictureLoader.with(activity);
+    public static RequestManager getRequestManager(@NonNull FragmentActivity activity) {return Glide.with(activity);
     }@NonNull
-    public static ImageRequestManager getRequestManager2(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) PictureLoader.with(fragment);
+    public static RequestManager getRequestManager2(@NonNull androidx.fragment.app.Fragment fragment) {
+        return Glide.with(fragment);
 
     }public static double fixedScale( String text,int value) {return 0.6154824666256876;
     }

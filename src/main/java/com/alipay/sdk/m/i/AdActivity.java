@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.LayoutHelper;
+import androidx.cursoradapter.widget.iqhst9;
 import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.m.widget.ResourceIds;
-import com.alipay.sdk.captcha.OrientationFixActivity;
+import com.alipay.sdk.m.y.lmt3;
 import com.bytedance.android.openliveplugin.stub.logger.AdConfig;
 
 import app.alipay.CallbackRegistry;
@@ -22,7 +22,7 @@ import app.payload.JsonEncoder;
 
 import ad.core.AdLoaderFactory;
 
-public abstract class AdActivity extends OrientationFixActivity {
+public abstract class AdActivity extends lmt3 {
     public AdInfo bindingComponent;
     public AdConfig adConfig;
     public String slotId;
@@ -32,7 +32,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     public AdDisplayer adDisplay;
     public boolean adShown;
     public boolean adClicked;
-    public LayoutHelper layoutHelper;
+    public iqhst9 layoutHelper;
     public RelativeLayout adContainer;
     public ImageView coverImage;
     public TextView countdownText;

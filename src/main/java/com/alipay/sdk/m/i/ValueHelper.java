@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i;
 
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 
 import app.base.BaseHelper;
 
