@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.fragment.app.rjhdwyha3;
+import androidx.fragment.app.Fragment;
 
 import app.adcache.RewardResponseHandler;
 
@@ -13,12 +13,12 @@ public final class VideoDialogCallbackAdapter implements RewardAdCallback {
     public final RewardResponseHandler host;
     public final Activity activity;
     public final String placementId;
-    public final rjhdwyha3 fragment;
+    public final Fragment fragment;
     public final String tag;
     public final String source;
     public final int requestCode;
 
-    public VideoDialogCallbackAdapter(RewardResponseHandler host, Activity activity, String placementId, rjhdwyha3 fragment, String tag, String source, int requestCode) {
+    public VideoDialogCallbackAdapter(RewardResponseHandler host, Activity activity, String placementId, Fragment fragment, String tag, String source, int requestCode) {
         this.host = host;
         this.activity = activity;
         this.placementId = placementId;
