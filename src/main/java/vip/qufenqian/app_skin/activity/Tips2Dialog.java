@@ -374,7 +374,7 @@ public class Tips2Dialog extends BaseActivity {
     private void loadAd(String adCode) {
 
         //加载弹出式广告
-        if (AdLoader.isInterstitialReady(this, adCode)) {
+        if (!AdLoader.isInterstitialReady(this, adCode)) {
             AdLoader.loadInteractionAd(this, adCode);
         }
         // The white background is applied only once an ad actually shows, so an empty container
