@@ -273,11 +273,17 @@ public class BackendServer {
                 return ok(map());
             default:
                 if (!path.isEmpty()) return fail(3);
-                // An empty path is a call whose path the app hides. The ad stack's login (ext, oaid) gets the plain
-                // success envelope; any other such call gets the user's session, which is what the user fetch reads,
-                // with the coin info (coin, cash) under the hidden key, which is what the coin refresh reads.
-                return in.containsKey("ext") || in.containsKey("oaid") ? null : map("status", 0,
-                        "model", map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered),
+                // An empty path is a call whose path the app hides: the ad stack's login (its body is {} while it has
+                // no ext or oaid to send) and the user fetch can't be told apart, so both get the user's session, which
+                // is what the user fetch reads, with the coin info (coin, cash) under the hidden key, which is what the
+                // coin refresh reads, and in its model the ad config that the ad stack reads: no ad platforms, no signed
+                // flags (their key is hidden), and the SDK template's bottom tabs by module name: the skin tabs, and the
+                // review-mode tabs that the app shows while the flags are unsigned.
+                return map("status", 0, "model", map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered,
+                                "template", map("bottomNavigationList", tabs("QFQ_SHOP", "Shop", "QFQ_LOTTERY", "Lottery",
+                                                "QFQ_CHECK_IN", "Clock-in", "QFQ_BLIND_BOX", "Blind box", "QFQ_USER_SETTING", "Me"),
+                                        "verifyBottomNavigationList", tabs("QFQ_EXAMINE", "Today", "QFQ_DELICIOUS_FOOD", "Recipes",
+                                                "QFQ_COLLECTION_FOOD", "Saved", "QFQ_USER_CENTER", "Me"))),
                         "ext", map("token", u.token, "coin", u.coin, "bonusCash", 0), "", map("coin", u.coin, "cash", 0));
         }
     }
@@ -371,6 +377,13 @@ public class BackendServer {
 
     static Map<String, Object> fail(int code) {
         return map("", code);
+    }
+
+    /** A bottom-tab list: one config (module name, title) per name/title pair, the first tab shown first. */
+    static Map<String, Object> tabs(String... nameTitle) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < nameTitle.length; i += 2) list.add(map("name", nameTitle[i], "title", nameTitle[i + 1]));
+        return map("list", list, "defaultIndex", 0);
     }
 
     static Map<String, Object> map(Object... kv) {

@@ -69,7 +69,6 @@ public class BackendServerTest {
         assertEquals(1, call("Home/DoFirst").getInt(""));
         assertEquals(5000, call("Home/DoFirst", "uid", "2").getJSONObject("").getInt("coin"));
         assertEquals(5300, call("game-skin/my").getJSONObject("").getInt("coin"));
-        assertEquals("{}", call("", "oaid", "o").toString());
         assertEquals(5300, call("").getJSONObject("ext").getInt("coin"));
     }
 

@@ -20,6 +20,7 @@ import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
 
 import java.lang.reflect.Method;
@@ -85,6 +86,12 @@ public class StartUpTest {
         home.pause().stop().restart().start().resume();
         assertFalse(home.get().isFinishing());
         assertEquals(View.VISIBLE, home.get().findViewById(dvfrb6.id.home_pager).getVisibility());
+        // Back on the home screen, the tabs of the backend's config show: the review-mode list (the ad flags are unsigned).
+        iitmgu4 pager = home.get().findViewById(dvfrb6.id.home_pager);
+        assertEquals(4, pager.getPageSize());
+        assertEquals("QFQ_EXAMINE", pager.getModuleAt(0).getConfig().getName());
+        assertEquals("QFQ_USER_CENTER", pager.getModuleAt(3).getConfig().getName());
+        assertTrue(pager.getModuleAt(0).getFragment().isVisible());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.modules.ModuleManager;
+import app.ui.helper.JsBridge;
 
 import backend.BackendServer;
 
@@ -39,6 +40,7 @@ import vip.qufenqian.app_skin.fragment.ShopFragment2;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 
+
     @Before
     public void start() throws Exception {
         String base = BackendServer.start(0);
@@ -49,11 +51,12 @@ public class HomeTabsTest {
         assertEquals(200, c.getResponseCode());
         // The SDK's config names the tabs: the shop, a module this build doesn't have, the user centre.
         ModuleManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_SHOP\",\"title\":\"Shop\"},"
-                + "{\"name\":\"QFQ_NONE\"},{\"name\":\"QFQ_USER_CENTER\",\"title\":\"Me\"}]}", nhkbgvkfl2.BottomNavigationList.class));
+                + "{\"name\":\"QFQ_NONE\"},{\"name\":\"QFQ_USER_CENTER\",\"title\":\"Me\",\"url\":\"page/me\"}]}", nhkbgvkfl2.BottomNavigationList.class));
     }
 
     @After
     public void stop() {
+        ModuleManager.getInstance().setNavigationList(null);
         BackendServer.stop();
         System.clearProperty("app.baseUrl");
     }
@@ -91,5 +94,16 @@ public class HomeTabsTest {
         BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD_MISSING");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurPageIndex());
+
+        // A page's tab switch through the common-web bridge goes to the tab of that URL; another URL changes nothing.
+        // The screen tells the bridge the module of the tab shown.
+        new JsBridge(home).switchTab("page/me");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(userCentre.isVisible());
+        assertEquals("QFQ_USER_CENTER", home.getModuleState().getConfig().getName());
+        new JsBridge(home).switchTab("page/none");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -12,6 +11,7 @@ import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.m.iitmgu4;
+import com.alipay.sdk.module.browse.BrowseActivity;
 import com.alipay.sdk.privacy.stxyt5;
 
 import app.modules.ModuleManager;
@@ -24,9 +24,10 @@ import vch.qqf.common.module.IQfqModule;
  * The app's home screen: the launcher, over which the configured splash screen shows. The SDK starts here once
  * the privacy consent is given (the consent screen answers with request code 70; a refusal closes the app).
  * It shows the modules' tabs (bottom tab pager; the tab list comes with the SDK's config, so tabs missing at the
- * start are built when the screen comes back) and switches to the tab that a page asks for through BottomTabManager.
+ * start are built when the screen comes back) and switches to the tab that a page asks for through BottomTabManager,
+ * or by its URL through the common-web bridge.
  */
-public abstract class BaseHomeActivity extends AppCompatActivity {
+public abstract class BaseHomeActivity extends BrowseActivity {
 
     public long pageStartTime;
     private boolean visibleToUser;
@@ -93,6 +94,19 @@ public abstract class BaseHomeActivity extends AppCompatActivity {
         }
         transaction.commitAllowingStateLoss();
         shownTab = fragment;
+    }
+
+    /** The module of the tab shown, none before the tabs are built. */
+    @Override
+    public ModuleState getModuleState() {
+        IQfqModule module = pager.getCurPageIndex() < 0 ? null : pager.getModuleAt(pager.getCurPageIndex());
+        return () -> module == null ? null : module.getConfig();
+    }
+
+    /** Switches to the tab whose URL ends with the given one; any other URL changes nothing. */
+    @Override
+    public void navigateTo(String url) {
+        pager.setCurPage(pager.getPositionByUrl(url));
     }
 
     private void startSdk() {
