@@ -89,6 +89,7 @@ public class StartUpTest {
         // Back on the home screen, the tabs of the backend's config show: the review-mode list (the ad flags are unsigned).
         iitmgu4 pager = home.get().findViewById(dvfrb6.id.home_pager);
         assertEquals(4, pager.getPageSize());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         assertEquals("QFQ_EXAMINE", pager.getModuleAt(0).getConfig().getName());
         assertEquals("QFQ_USER_CENTER", pager.getModuleAt(3).getConfig().getName());
         assertTrue(pager.getModuleAt(0).getFragment().isVisible());

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.browse;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -74,6 +75,10 @@ public abstract class BaseHomeActivity extends BrowseActivity {
 
     private void setupTabs() {
         pager.setupTabs(this);
+        // The pager hides its tab bar while it has one tab or none; tabs built later, once the config is in, show it.
+        if (pager.getPageSize() > 1) {
+            pager.getBottomTabView().setVisibility(View.VISIBLE);
+        }
         pager.setCurPage(ModuleManager.getInstance().getSelectedIndex());
     }
 
