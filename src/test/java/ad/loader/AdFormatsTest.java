@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.interstitial.InterstitialAdapter;
+import ad.rewardvideo.TtFeedAdLoader;
 import ad.sdk.AdVideoLoader;
 import ads.banner.AdSdkManager;
 import ads.banner.BannerAdPresenter;
@@ -33,12 +34,16 @@ import ads.core2.FullScreenVideoAdapter;
 import ads.rewardvideo.RewardVideoAdapter;
 import ads2.FeedAdView;
 import app.adcache.AdCache;
+import app.adloader.AdLoaderImpl;
 import app.ads2.AdDisplayer;
 import app.ads2.CsjSplashAdapter;
 import app.ads4.AnythinkInterstitialAd;
+import app.modules.NativeAdBinder;
+import app.nativead.NativeAdController;
 import popup.AdPopup;
 import splash.AdSplashProvider;
 import standin.ads.AdStandIn;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Each ad format's loader, as the facade's provider table hands it out, through the ad-network stand-ins: the caller's
@@ -115,6 +120,15 @@ public class AdFormatsTest {
             case "banner":
                 new BannerAdPresenter(slot(), unit(), activity).loadAd(container, record(AdSplashProvider.BannerCallback.class));
                 break;
+            case "native":
+                new NativeAdController(slot(), unit(), activity).showAd(container, record(AdDisplayer.AdListener2.class), true);
+                break;
+            case "self-render feed":
+                new TtFeedAdLoader(slot(), unit(), activity).setListener(record(NativeAdBinder.AdEventListener.class));
+                break;
+            case "content":
+                new AdLoaderImpl().loadMobadCpuAd(activity, container, "code", record(QfqAdLoader.QfqCpuAdCallback.class));
+                break;
             default:
                 new FeedAdView(slot(), unit(), activity).showAd(container, record(AdDisplayer.AdListener2.class), true);
         }
@@ -155,6 +169,21 @@ public class AdFormatsTest {
     @Test
     public void feed() {
         assertEquals(List.of("onAdShow"), show("feed"));
+    }
+
+    @Test
+    public void nativeAd() {
+        assertEquals(List.of("onAdShow"), show("native"));
+    }
+
+    @Test
+    public void selfRenderFeed() {
+        assertEquals(List.of("onAdShow"), show("self-render feed"));
+    }
+
+    @Test
+    public void content() {
+        assertEquals(List.of("onAdShow"), show("content"));
     }
 
     @Test
