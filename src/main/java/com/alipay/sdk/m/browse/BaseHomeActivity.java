@@ -15,6 +15,8 @@ import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.module.browse.BrowseActivity;
 import com.alipay.sdk.privacy.stxyt5;
 
+import ad.loader.CoinViewModel;
+
 import app.modules.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -71,6 +73,8 @@ public abstract class BaseHomeActivity extends BrowseActivity {
         if (pager.getPageSize() == 0) {
             setupTabs();
         }
+        // The check-in status: a newcomer gets the gift screen, whose answer comes back as request code 70.
+        CoinViewModel.getInstance().launchPage(this, 70);
     }
 
     private void setupTabs() {
