@@ -14,16 +14,24 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.ad.splash.SplashManager;
+import com.alipay.sdk.m.activity.PortraitActivity;
 import com.alipay.sdk.m.activity.dvfrb6;
+import com.alipay.sdk.m.floatwindow.SplashActivity2;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import ad.waterfall.AdLoadCallback;
 
 import backend.BackendServer;
 
@@ -72,13 +82,7 @@ public class StartUpTest {
         assertSame(app, lpvlly1.instance);
         assertSame(SplashActivity.class, SplashManager.getInstance().getSplashConfig().getSplashActivity());
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        answerConsent(home.get(), "onPositiveClick");
-        assertTrue(stxyt5.isPrivacyConfirmed(app));
-        assertTrue(waitForSdk(100));
-
+        ActivityController<MainActivity> home = startToHome();
         Intent splash = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         SplashActivity splashScreen = Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
@@ -103,6 +107,87 @@ public class StartUpTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(stxyt5.isPrivacyConfirmed(app));
         assertFalse(waitForSdk(20));
+    }
+
+    @Test
+    public void comingBackAfterMoreThanTheSetTimeAwayRunsTheHotStartSplash() throws Exception {
+        startToHome();
+        shadowOf(app).clearNextStartedActivities();
+        int[] finished = {-1};
+        SplashManager.getInstance().addListener(new AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode, String slotId, String error) {
+            }
+
+            @Override
+            public void onAdFinished(int status) {
+                finished[0] = status;
+            }
+        });
+        // The app leaves the foreground and comes straight back: no splash
+        process().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process().handleLifecycleEvent(Lifecycle.Event.ON_START);
+        settle(10, () -> false);
+        assertEquals(-1, finished[0]);
+        // Away longer than the splash config's maximum (30 s): the splash runs again, for the next slot; the backend's
+        // ad config is unsigned, so the ads are off and it ends as an ignored ad (3) without a splash screen
+        process().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        SplashManager.setLastBackgroundTime(SplashManager.getInstance(), System.nanoTime() - TimeUnit.SECONDS.toNanos(31));
+        process().handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertTrue(settle(50, () -> finished[0] != -1));
+        assertEquals(3, finished[0]);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        process().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Test
+    public void sessionTrackingFollowsTheAppInAndOutOfTheForeground() throws Exception {
+        startToHome();
+        AppSessionManager session = AppSessionManager.getInstance();
+        assertTrue(session.isForeground());
+        process().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertFalse(session.isForeground());
+        process().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        assertTrue(session.isForeground());
+    }
+
+    @Test
+    public void launchScreenRunsTheSplashAndClosesWhenItEnds() throws Exception {
+        startToHome();
+        shadowOf(app).clearNextStartedActivities();
+        ActivityController<PortraitActivity> launch = Robolectric.buildActivity(PortraitActivity.class).setup();
+        assertTrue(SplashActivity2.sActive);
+        // Its start clears a flag kept under a hidden (empty) key, the consent's too: it asks again, then goes on
+        answerConsent(launch.get(), "onPositiveClick");
+        // The SDK is up: the splash runs and, once it ends, the screen closes
+        assertTrue(settle(50, launch.get()::isFinishing));
+        launch.pause().stop().destroy();
+        assertFalse(SplashActivity2.sActive);
+    }
+
+    /** The launcher, the consent agreed, and the SDK started and logged in against the backend stand-in. */
+    private ActivityController<MainActivity> startToHome() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        answerConsent(home.get(), "onPositiveClick");
+        assertTrue(stxyt5.isPrivacyConfirmed(app));
+        assertTrue(waitForSdk(100));
+        return home;
+    }
+
+    /** The app's process life cycle, which the platform moves as the app's screens show and hide. */
+    private static LifecycleRegistry process() {
+        return (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+    }
+
+    /** Whether the condition holds within the time (tenths of a second), the main looper run meanwhile. */
+    private static boolean settle(int tenths, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < tenths && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return condition.getAsBoolean();
     }
 
     /**
