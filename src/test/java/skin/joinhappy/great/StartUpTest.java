@@ -35,8 +35,10 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +58,8 @@ import vip.qufenqian.app_skin.activity.SplashActivity;
  * consent (request code 70) and, once agreed, starts the SDK against the backend stand-in and shows the configured
  * splash screen, which hands back to the home screen; refused, the SDK stays stopped and the app closes.
  */
+// The launcher's test first: the later boots in the same sandbox reuse the app's singletons (its home modules)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
@@ -110,7 +114,7 @@ public class StartUpTest {
     }
 
     @Test
-    public void comingBackAfterMoreThanTheSetTimeAwayRunsTheHotStartSplash() throws Exception {
+    public void returningAfterMoreThanTheSetTimeAwayRunsTheHotStartSplash() throws Exception {
         startToHome();
         shadowOf(app).clearNextStartedActivities();
         int[] finished = {-1};
@@ -152,7 +156,7 @@ public class StartUpTest {
     }
 
     @Test
-    public void launchScreenRunsTheSplashAndClosesWhenItEnds() throws Exception {
+    public void portraitLaunchScreenRunsTheSplashAndClosesWhenItEnds() throws Exception {
         startToHome();
         shadowOf(app).clearNextStartedActivities();
         ActivityController<PortraitActivity> launch = Robolectric.buildActivity(PortraitActivity.class).setup();
