@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import androidx.startup.InitializationProvider;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.privacy.stxyt5;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
@@ -41,8 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.loader.CoinViewModel;
 import app.common.LoadingStateHolder;
 import backend.BackendServer;
+import vip.qufenqian.app_skin.activity.MainActivity;
 
 /**
  * The WeChat entry screen as WeChat calls it back (the WeChat app isn't here: the test hands the screen the intent
@@ -126,6 +130,24 @@ public class WXEntryActivityTest {
         idle();
         assertEquals(1, received.size());
         assertEquals(1, received.get(0).getIntExtra("", -1));
+    }
+
+    @Test
+    public void miniProgramReturnRefreshesTheUserAndBringsTheLauncherBack() throws Exception {
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        CoinViewModel.getInstance().setListener(null);
+        LoadingStateHolder.getInstance().postValue(true);
+
+        WXEntryActivity screen = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(resp)).create().get();
+        assertTrue(screen.isFinishing());
+        Intent launcher = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, launcher.getFlags());
+        for (int i = 0; i < 100 && CoinViewModel.getInstance().getListener() == null; i++) idle();
+        // The backend's user (path and data key hidden) is kept; it isn't WeChat-bound, so loading ends as false.
+        assertFalse(CoinViewModel.getInstance().getListener().isWechatBound());
+        assertFalse(LoadingStateHolder.getInstance().isLoading());
     }
 
     /** The intent that WeChat sends its answer with, to the app's <applicationId>.wxapi.WXEntryActivity. */
