@@ -1,31 +1,18 @@
 package app.ads;
 
-import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
-/** A built-in tab module that ModuleManager creates when the tab list names it; it keeps the tab's config. */
-public class EventTracker implements IQfqModule {
-
-    private QfqModuleConfig config;
-
-    @Override
-    public void init(Context context, QfqModuleConfig config) {
-        this.config = config;
-    }
+/**
+ * A built-in tab module that ModuleManager creates when the tab list names it; it keeps the tab's config and has no
+ * page.
+ */
+public class EventTracker extends QfqFragmentModule {
 
     @Override
-    public boolean isValid() {
-        return config != null;
-    }
-
-    @Override
-    public QfqModuleConfig getConfig() {
-        return config;
-    }
-
-    @Override
-    public void attachFragment(Context context, boolean hidden) {
+    protected Fragment createFragment(QfqModuleConfig config) {
+        return null;
     }
 }

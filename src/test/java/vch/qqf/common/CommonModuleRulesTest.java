@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.json.JSONObject;
@@ -26,6 +27,7 @@ import java.util.Map;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,26 +53,10 @@ public class CommonModuleRulesTest {
         assertEquals("none", QfqPreferencesUtil.getString(context, "splash_config", "none"));
     }
 
-    public static class TabModule implements IQfqModule {
-        private QfqModuleConfig config;
-
+    public static class TabModule extends QfqFragmentModule {
         @Override
-        public void init(Context context, QfqModuleConfig config) {
-            this.config = config;
-        }
-
-        @Override
-        public boolean isValid() {
-            return config != null;
-        }
-
-        @Override
-        public QfqModuleConfig getConfig() {
-            return config;
-        }
-
-        @Override
-        public void attachFragment(Context context, boolean hidden) {
+        protected Fragment createFragment(QfqModuleConfig config) {
+            return null;
         }
     }
 
