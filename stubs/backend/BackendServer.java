@@ -59,6 +59,10 @@ public class BackendServer {
     public static final int[] MISSION_NEED = {1, 2, 2, 3, 3, 4, 5};
     static final String[] TYPES = {"Warrior", "Mage", "Archer", "Assassin"};
     static final int SKINS_PER_TYPE = 12, PAGE = 10, FOOD_PAGE = 4;
+    static final String[] AD_CODES = {"np_reward", "np_fullscreen", "np_feed", "np_award_feed", "checkin_feed",
+            "checkin_RP_reward", "checkin_multiple_reward", "checkin_multiple_feed", "skingetcoins_reward",
+            "skingetcoins_feed", "getliveness_reward", "getliveness_feed", "getskin_reward", "getskin_feed",
+            "getskin_interaction", "skin_blindbox_reward", "skin_blindbox_feed", "skin_clockin_reward", "currency_feed"};
     static final String[][] FOOD = {
             {"Tomato egg stir-fry", "3 eggs, 2 tomatoes, salt", "Scramble the eggs, fry the tomatoes, mix, salt."},
             {"Cucumber salad", "2 cucumbers, garlic, vinegar", "Smash the cucumbers, add garlic and vinegar."},
@@ -79,6 +83,8 @@ public class BackendServer {
     final Random random = new Random();
     String base;
     PrivateKey signKey;
+    /** Review mode (the system property backend.reviewMode, read at the start): the ad config names no tabs of its own. */
+    final boolean reviewMode = Boolean.getBoolean("backend.reviewMode");
 
     static class User {
         int id, coin, liveness, checkinDays, livenessAwards, energy;
@@ -277,13 +283,17 @@ public class BackendServer {
                 // no ext or oaid to send) and the user fetch can't be told apart, so both get the user's session, which
                 // is what the user fetch reads, with the coin info (coin, cash) under the hidden key, which is what the
                 // coin refresh reads, and in its model the ad config that the ad stack reads: no ad platforms, no signed
-                // flags (their key is hidden), and the SDK template's bottom tabs by module name: the skin tabs, and the
-                // review-mode tabs that the app shows while the flags are unsigned.
-                return map("status", 0, "model", map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered,
-                                "template", map("bottomNavigationList", tabs("QFQ_SHOP", "Shop", "QFQ_LOTTERY", "Lottery",
-                                                "QFQ_CHECK_IN", "Clock-in", "QFQ_BLIND_BOX", "Blind box", "QFQ_USER_SETTING", "Me"),
-                                        "verifyBottomNavigationList", tabs("QFQ_EXAMINE", "Today", "QFQ_DELICIOUS_FOOD", "Recipes",
-                                                "QFQ_COLLECTION_FOOD", "Saved", "QFQ_USER_CENTER", "Me"))),
+                // flags (their key is hidden), the bottom tabs by module name that the home shows first (the skin tabs;
+                // left out in review mode), and the SDK template's tabs: the skin tabs, and the review-mode tabs that the
+                // app shows while the flags are unsigned.
+                Map<String, Object> skinTabs = tabs("QFQ_SHOP", "Shop", "QFQ_LOTTERY", "Lottery",
+                        "QFQ_CHECK_IN", "Clock-in", "QFQ_BLIND_BOX", "Blind box", "QFQ_USER_SETTING", "Me");
+                Map<String, Object> model = map("id", "" + u.id, "newMember", !u.newcomerTaken, "time", u.registered,
+                        "template", map("bottomNavigationList", skinTabs, "verifyBottomNavigationList", tabs("QFQ_EXAMINE", "Today",
+                                "QFQ_DELICIOUS_FOOD", "Recipes", "QFQ_COLLECTION_FOOD", "Saved", "QFQ_USER_CENTER", "Me")));
+                if (!reviewMode) model.put("sourceNavigationList", skinTabs);
+                model.put("position", positions());
+                return map("status", 0, "model", model,
                         "ext", map("token", u.token, "coin", u.coin, "bonusCash", 0), "", map("coin", u.coin, "cash", 0));
         }
     }
@@ -377,6 +387,16 @@ public class BackendServer {
 
     static Map<String, Object> fail(int code) {
         return map("", code);
+    }
+
+    /**
+     * The ad config's positions: one per ad code that the app's pages and dialogs pass, each with its priority
+     * (a weight for the one network that it names: the first of the config's networks) and that network's unit.
+     */
+    static List<Object> positions() {
+        List<Object> list = new ArrayList<>();
+        for (String code : AD_CODES) list.add(map("code", code, "priority2020", map("csj", 1), "csj", "unit-" + code));
+        return list;
     }
 
     /** A bottom-tab list: one config (module name, title) per name/title pair, the first tab shown first. */

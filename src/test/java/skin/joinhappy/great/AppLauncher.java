@@ -38,7 +38,7 @@ import com.alipay.sdk.m.j0.onmpxkev2;
  * The start command (README, "Start"): boots the Application from the manifest with the backend stand-in running,
  * opens the launcher, follows the app through the consent screen and the splash to the home screen, and prints
  * each screen (its views' ids and texts) and saves a PNG of it under target/screens. Runs only when asked:
- * mvn -q test -Dtest=AppLauncher
+ * mvn -q test -Dtest=AppLauncher (with -Dbackend.reviewMode=true: the backend in review mode)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

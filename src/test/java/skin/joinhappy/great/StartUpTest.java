@@ -24,12 +24,17 @@ import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.PortraitActivity;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
+import com.alipay.sdk.m.h.sjf4;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -46,8 +51,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.waterfall.AdLoadCallback;
+import app.account.Options;
+import app.ads.AdLoader;
 
 import backend.BackendServer;
+
+import vch.qqf.common.ad.listen.IAdCallback;
 
 import vip.qufenqian.app_skin.SkinApplication;
 import vip.qufenqian.app_skin.activity.MainActivity;
@@ -94,13 +103,37 @@ public class StartUpTest {
         home.pause().stop().restart().start().resume();
         assertFalse(home.get().isFinishing());
         assertEquals(View.VISIBLE, home.get().findViewById(dvfrb6.id.home_pager).getVisibility());
-        // Back on the home screen, the tabs of the backend's config show: the review-mode list (the ad flags are unsigned).
+        // Back on the home screen, the tabs that the ad config names show: the skin tabs, the shop first.
         iitmgu4 pager = home.get().findViewById(dvfrb6.id.home_pager);
-        assertEquals(4, pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
-        assertEquals("QFQ_EXAMINE", pager.getModuleAt(0).getConfig().getName());
-        assertEquals("QFQ_USER_CENTER", pager.getModuleAt(3).getConfig().getName());
+        assertEquals("QFQ_SHOP", pager.getModuleAt(0).getConfig().getName());
+        assertEquals("QFQ_USER_SETTING", pager.getModuleAt(4).getConfig().getName());
         assertTrue(pager.getModuleAt(0).getFragment().isVisible());
+        // The newcomer gift (also request code 70) closed without a reward leaves the home open once consent is given
+        home.get().onActivityResult(stxyt5.REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        assertFalse(home.get().isFinishing());
+    }
+
+    @Test
+    public void thePositionsOfTheAdConfigLetAPagesInterstitialPlayAndItsPreloadFillTheCache() throws Exception {
+        Activity home = startToHome().get();
+        // The shop detail's code: its full-screen interstitial plays through the Pangle stand-in with the unit that
+        // the code's position names
+        List<String> events = new ArrayList<>();
+        IAdCallback.IInteractionAdCallback callback = (IAdCallback.IInteractionAdCallback) Proxy.newProxyInstance(
+                IAdCallback.class.getClassLoader(), new Class<?>[]{IAdCallback.IInteractionAdCallback.class},
+                (proxy, method, args) -> events.add(method.getName() + " " + Arrays.toString(args)));
+        sjf4.loadInterstitialAd(home, new Options().setAdCode("getskin_interaction"), callback);
+        assertTrue(settle(20, () -> events.size() == 2));
+        assertEquals(Arrays.asList("onAdShow [null]", "onResponse [true, unit-getskin_interaction]"), events);
+        // A code that no position names gets no ad
+        events.clear();
+        sjf4.loadInterstitialAd(home, new Options().setAdCode("no_such_code"), callback);
+        assertEquals(Arrays.asList("onResponse [false, null]"), events);
+        // The host-SDK loader's preload of the page's code fills its cache
+        AdLoader.loadMixInteraction(home, "getskin_interaction");
+        assertTrue(settle(20, () -> AdLoader.hasMixInteractionAd(home, "getskin_interaction")));
     }
 
     @Test
@@ -170,7 +203,8 @@ public class StartUpTest {
     }
 
     /** The launcher, the consent agreed, and the SDK started and logged in against the backend stand-in. */
-    private ActivityController<MainActivity> startToHome() throws Exception {
+    static ActivityController<MainActivity> startToHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launch).setup();

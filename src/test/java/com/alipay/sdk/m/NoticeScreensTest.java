@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alipay.sdk.m.activity.dvfrb6;
@@ -33,9 +34,17 @@ public class NoticeScreensTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
     @Test
-    public void permissionGuideShowsItsBlankListAndBackCloses() {
+    public void permissionGuideListsTheStartsPermissionTipsAndBackCloses() {
+        // The app's start hands the splash config's storage and phone permission tips ("title\ndescription") to the guide
         PermissionGuideActivity guide = Robolectric.buildActivity(PermissionGuideActivity.class).setup().get();
-        assertEquals(View.VISIBLE, guide.findViewById(dvfrb6.id.layout_blank).getVisibility());
+        assertEquals(View.GONE, guide.findViewById(dvfrb6.id.layout_blank).getVisibility());
+        RecyclerView list = guide.findViewById(dvfrb6.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(2, list.getChildCount());
+        assertEquals("存储权限说明：", ((TextView) list.getChildAt(0).findViewById(dvfrb6.id.tv_title)).getText().toString());
+        assertEquals("用于缓存短视频资源，优化加载时长", ((TextView) list.getChildAt(0).findViewById(dvfrb6.id.tv_desc)).getText().toString());
+        assertEquals("设备信息权限使用说明：", ((TextView) list.getChildAt(1).findViewById(dvfrb6.id.tv_title)).getText().toString());
         guide.findViewById(dvfrb6.id.iv_back).performClick();
         assertTrue(guide.isFinishing());
     }

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.provider.nhkbgvkfl2;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.c.afgglsn0;
 import com.alipay.sdk.m.checkin.xei3;
@@ -85,6 +89,16 @@ public class HomeTabsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("100", coins.getText().toString());
+        // Its rows (feedback, permission, privacy, agreement, personal info, SDK, version; the row values are hidden,
+        // so each tap opens the first page of the click handler: the privacy policy on the SDK's web screen)
+        RecyclerView rows = userCentre.getView().findViewById(dvfrb6.id.recyclerView);
+        assertEquals(7, rows.getAdapter().getItemCount());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 2560);
+        rows.getChildAt(2).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(jcfcid1.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("").endsWith("page/help/privacy"));
 
         // A page's request for a tab by module name switches to it; an unknown name changes nothing.
         BottomTabManager.getInstance().putValue("QFQ_SHOP");

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.widget.lcyai0;
 import androidx.cursoradapter.widget.iqhst9;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -27,6 +28,7 @@ import com.alipay.sdk.ad.base.ActivityTracker;
 import com.alipay.sdk.m.browse.SplashConfig;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
 import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.web3.PermissionGuideActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -495,7 +497,20 @@ public class SplashManager {
             return;
         }
         loadConfig(application, splashConfig);
+        PermissionGuideActivity.setPermissionItems(permissionItems(this.splashConfig));
         onmpxkev2.getInstance().addCallback(new InitResultListener(this, application));
+    }
+
+    /** The permission guide's items: the config's storage and phone permission tips, each "title\ndescription". */
+    private static List<lcyai0> permissionItems(SplashConfig config) {
+        List<lcyai0> items = new ArrayList<>();
+        for (String tips : new String[]{config.getStoragePermissionTips(), config.getPhonePermissionTips()}) {
+            if (tips != null) {
+                String[] titleAndDesc = tips.split("\n", 2);
+                items.add(new lcyai0(titleAndDesc[0], titleAndDesc.length > 1 ? titleAndDesc[1] : ""));
+            }
+        }
+        return items;
     }
 
     public void showVideoSplash(Activity activity, String slotId, boolean isSplash) {

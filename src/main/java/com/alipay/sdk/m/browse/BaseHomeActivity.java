@@ -61,7 +61,7 @@ public abstract class BaseHomeActivity extends BrowseActivity {
         if (requestCode == stxyt5.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 startSdk();
-            } else {
+            } else if (!stxyt5.isPrivacyConfirmed(this)) {
                 finish();
             }
         }

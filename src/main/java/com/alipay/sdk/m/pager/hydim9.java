@@ -258,6 +258,7 @@ public abstract class hydim9 extends QfqBaseFragment {
         if (cachedItems != null && !cachedItems.isEmpty()) {
             setItems(cachedItems);
         } else {
+            vm.buildMenuItems(requireContext());
             vm.getItemsLiveData().observe(getViewLifecycleOwner(), list -> setItems(list));
         }
         rv.setAdapter(adapter);
