@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
 
@@ -32,14 +28,7 @@ public class BackendServerTest {
     }
 
     private JSONObject call(String path, Object... params) throws Exception {
-        JSONObject body = new JSONObject();
-        for (int i = 0; i < params.length; i += 2) body.put((String) params[i], params[i + 1]);
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        return BackendClient.call(base, path, params);
     }
 
     private static void nextDay() {

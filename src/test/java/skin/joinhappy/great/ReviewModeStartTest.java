@@ -2,19 +2,13 @@ package skin.joinhappy.great;
 
 import static org.junit.Assert.assertEquals;
 
-import android.provider.Settings;
-
-import androidx.startup.InitializationProvider;
-
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.m.iitmgu4;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
@@ -39,8 +33,7 @@ public class ReviewModeStartTest {
     public void theHomeShowsTheReviewTabs() throws Exception {
         System.setProperty("backend.reviewMode", "true");
         System.setProperty("app.baseUrl", BackendServer.start(0));
-        Robolectric.setupContentProvider(InitializationProvider.class, "skin.joinhappy.great.androidx-startup");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9e8d7c60");
+        StartUpTest.boot();
         ActivityController<MainActivity> home = StartUpTest.startToHome();
         home.pause().stop().restart().start().resume();
         iitmgu4 pager = home.get().findViewById(dvfrb6.id.home_pager);

@@ -77,10 +77,15 @@ public class StartUpTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty("app.baseUrl", BackendServer.start(0));
+        app = boot();
+    }
+
+    /** The app's start-up provider run on a device with an id (Robolectric's device has none). */
+    static Application boot() {
         Robolectric.setupContentProvider(InitializationProvider.class, "skin.joinhappy.great.androidx-startup");
-        app = RuntimeEnvironment.getApplication();
-        // The host device's id (Robolectric's device has none).
+        Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9e8d7c60");
+        return app;
     }
 
     @After

@@ -19,9 +19,6 @@ import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +38,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import ad.loader.CoinViewModel;
 import app.nativead.CallbackRegistry;
 import app.payload.PayloadBuilder;
+import backend.BackendClient;
 import backend.BackendServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.app_skin.R;
@@ -82,8 +80,7 @@ public class CheckinRewardsTest {
     }
 
     private int coins() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + "game-skin/my").openConnection();
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("").getInt("coin");
+        return BackendClient.call(base, "game-skin/my").getJSONObject("").getInt("coin");
     }
 
     /**

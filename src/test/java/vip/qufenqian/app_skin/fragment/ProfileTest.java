@@ -17,10 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import backend.BackendClient;
 import backend.BackendServer;
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.activity.Tips2Dialog;
@@ -64,14 +61,7 @@ public class ProfileTest {
     }
 
     private JSONObject call(String path, Object... params) throws Exception {
-        JSONObject body = new JSONObject();
-        for (int i = 0; i < params.length; i += 2) body.put((String) params[i], params[i + 1]);
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        return BackendClient.call(base, path, params);
     }
 
     private static SkinUserSettingFragment2 openProfile(FragmentActivity host) {
