@@ -301,8 +301,9 @@ public class AlipayAuthHelper implements AdProvider {
                                     // between the request and here would break the signature.
                                     orderInfo += "&" + "sign" + "=" + sign;
                                     localLogTag = "startZfbAuth()>> sign:" + orderInfo;
-                                    // The runnable is built only on the first signed response.
-                                    // Every later call reuses that same instance.
+                                    // The runnable is built anew for each signed response, so it
+                                    // uses this request's activity and order string.
+                                    pendingRunnable = null;
                                     if (pendingRunnable == null) {
                                         pendingRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
@@ -333,8 +334,9 @@ public class AlipayAuthHelper implements AdProvider {
                         finishAuth(false, "获取支付宝签名为空");
                     }
                 });
-        // The handler is created once and shared. It must exist before the worker thread calls
-        // sendMessage.
+        // The handler is created for each request so results reach this helper. It must exist
+        // before the worker thread calls sendMessage.
+        mainHandler = null;
         if(mainHandler==null){
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @SuppressWarnings("unused")
