@@ -43,6 +43,8 @@ public class OaidManager {
                 IBinder binder = binders.poll(3, TimeUnit.SECONDS);
                 if (binder != null) {
                     service = OpenIdService.Stub.asInterface(binder);
+                } else {
+                    context.unbindService(connection);
                 }
             }
         } catch (Exception ignored) {
