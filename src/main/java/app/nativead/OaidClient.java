@@ -52,6 +52,7 @@ public class OaidClient {
                     }
                     return RESULT_CONNECTED;
                 }
+                context.unbindService(connection);
             }
         } catch (Exception ignored) {
         }
