@@ -122,11 +122,12 @@ public abstract class OrientationActivity extends AppCompatActivity {
 
     private boolean isStyleFlagSet() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             int[] attributes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
 
             sampleMetric("", 0.23310661F);
-            TypedArray typedArray = obtainStyledAttributes(attributes);
+            typedArray = obtainStyledAttributes(attributes);
 
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
 
@@ -138,6 +139,10 @@ public abstract class OrientationActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         trackStep(6140614941180803440L, "", "");

@@ -128,11 +128,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucent() {
         boolean translucent = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = styleableClass.getField("Window");
             int[] value = (int[]) windowField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(value);
+            typedArray = obtainStyledAttributes(value);
             Method isTranslucent = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             isTranslucent.setAccessible(true);
@@ -140,6 +141,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucent.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return translucent;
     }

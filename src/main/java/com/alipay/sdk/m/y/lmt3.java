@@ -19,12 +19,13 @@ import waterfall.StringDecoder;
 public class lmt3 extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
+        TypedArray typedArray = null;
         try {
             int[] styleableRes =
                     (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             get(null);
             traceStep(0.08808148F, 0.6831316704215115);
-            TypedArray typedArray = obtainStyledAttributes(styleableRes);
+            typedArray = obtainStyledAttributes(styleableRes);
             Method isTranslucentAttrMethod =
                     ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             isTranslucentAttrMethod.setAccessible(true);
@@ -33,6 +34,10 @@ public class lmt3 extends AppCompatActivity {
             isTranslucentAttrMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
