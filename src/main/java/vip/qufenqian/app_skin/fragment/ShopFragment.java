@@ -440,6 +440,7 @@ public class ShopFragment extends BaseFragment2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        uiHandler.removeCallbacks(scrollRunnable);
         // Detaches the page callback registered in onCreateView.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }

@@ -131,6 +131,7 @@ public class ShopFragment2 extends BaseFragment2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        uiHandler.removeCallbacks(scrollRunnable);
         // Detaches the page callback registered in onCreateView.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }

@@ -3,6 +3,7 @@ package com.alipay.sdk.ad.popup;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class BaseFragment2 extends Fragment {
     private List<Runnable> pendingTasks = new ArrayList<>();
     private int queueState; // 0 未开始 1 开始,未完成
     /**
-     * Static, so it is shared by every instance and replaced by each onCreateView.
+     * Static, so it is shared by every instance and created by the first onCreateView.
      */
     public static Handler uiHandler;
 
@@ -73,7 +74,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Padding is applied only when shouldSkipPadding() returns true.
         applyPaddingIfNeeded();
         // Created before the subclass's onCreateView, so tasks enqueued during init can be posted.
-        uiHandler = new Handler();
+        if (uiHandler == null) uiHandler = new Handler();
 
         // 主要逻辑
         onCreateView(savedInstanceState);
@@ -136,7 +137,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         rootView = null;
@@ -176,7 +177,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (queueState == 0) {
             queueState = 1;
             // Runs the head 300 ms later, at most one post while queueState is 1.
-            uiHandler.postDelayed(this::runNextTask, 300); // 运行任务队列
+            uiHandler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300); // 运行任务队列
         }
     }
 
@@ -216,7 +217,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void scheduleRun() {
         // Each task must call this exactly once when done. Without it the queue stalls at state 1;
         // an extra call may drop the next task unrun.
-        uiHandler.postDelayed(this::onTaskFinished,100);
+        uiHandler.postAtTime(this::onTaskFinished, this, SystemClock.uptimeMillis() + 100);
     }
 
     /**
