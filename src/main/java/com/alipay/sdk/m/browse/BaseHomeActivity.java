@@ -34,6 +34,7 @@ public abstract class BaseHomeActivity extends BrowseActivity {
 
     public long pageStartTime;
     private boolean visibleToUser;
+    private boolean sdkStarted;
     private iitmgu4 pager;
     private Fragment shownTab;
 
@@ -74,7 +75,9 @@ public abstract class BaseHomeActivity extends BrowseActivity {
             setupTabs();
         }
         // The check-in status: a newcomer gets the gift screen, whose answer comes back as request code 70.
-        CoinViewModel.getInstance().launchPage(this, 70);
+        if (stxyt5.isPrivacyConfirmed(this)) {
+            CoinViewModel.getInstance().launchPage(this, 70);
+        }
     }
 
     private void setupTabs() {
@@ -119,6 +122,10 @@ public abstract class BaseHomeActivity extends BrowseActivity {
     }
 
     private void startSdk() {
+        if (sdkStarted) {
+            return;
+        }
+        sdkStarted = true;
         onmpxkev2.getInstance().startInit(getApplication());
         SplashManager.showSplash(this);
     }
