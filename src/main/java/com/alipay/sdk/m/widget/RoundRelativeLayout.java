@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutL
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
