@@ -438,6 +438,15 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
         }.start();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * checkInInfo is read without a null check, because every caller runs after setupContent has
