@@ -36,6 +36,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
     private int currentDay = 0;
     private OnCheckInListener listener;
     private CountDownTimer countDownTimer; // 声明倒计时器变量
+    private ViewHolder timerHolder;
 
     public SkinCheckInTaskAdapter(OnCheckInListener listener) {
         this.listener = listener;
@@ -61,6 +62,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
 
     @Override
     public void onBindViewHolder(@ScopeNonNull @NonNull ViewHolder holder, int position) {
+        if (holder == timerHolder) cancelTimer();
         if (items == null || items.isEmpty()) return;
         DayIndexBean.DayStats item = items.get(position);
 
@@ -92,6 +94,8 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                 } else {
                     // Here currentTime is not past timestamp, so timeLeft is zero or more.
                     long timeLeft = timestamp - currentTime; // 计算剩余时间
+                    cancelTimer();
+                    timerHolder = holder;
                     countDownTimer = new CountDownTimer(timeLeft, 1000) { // 启动倒计时器
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -148,6 +152,26 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
     public int getItemCount() {
         // 最多显示到当前天的下一天
         return Math.min(this.currentDay + 2, items.size());
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder == timerHolder) cancelTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        cancelTimer();
+    }
+
+    private void cancelTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        timerHolder = null;
     }
 
     /**
