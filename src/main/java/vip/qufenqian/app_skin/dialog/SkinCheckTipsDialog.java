@@ -84,7 +84,7 @@ public class SkinCheckTipsDialog extends BaseActivity {
 
     /**
      * Starts the reward flow under the "skin_clockin_reward" key. onResponse calls the mission
-     * request whatever isSuccess is, so an unsuccessful response still reaches the mission step.
+     * request only when isSuccess is true, so an unsuccessful response does not reach the mission step.
      */
     private void requestClockinReward() {
         sjf4.loadFullScreenAdByCode(this, "skin_clockin_reward", new AdCallback() {
@@ -100,7 +100,9 @@ public class SkinCheckTipsDialog extends BaseActivity {
 
             @Override
             public void onResponse(boolean isSuccess, String msg) {
-                requestMysteryBoxMission();
+                if (isSuccess) {
+                    requestMysteryBoxMission();
+                }
                 noteProgress(0.3502272829762705);
             }
 
