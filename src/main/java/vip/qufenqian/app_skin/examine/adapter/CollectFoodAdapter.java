@@ -61,6 +61,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             constantLabel(0.3666268f, -1277874586, false);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
         DeliciousFoodBean.ListBean bean = items.get(position);
