@@ -164,6 +164,9 @@ public class BlindBoxFragment extends BaseFragment2 {
                     ToastUtil.showShort(getActivity(), "今日次数已用完，请明日再来");
                     trackEvent(false, 0.3377077f, 1770969590, true);                    return;
                 }
+            } else {
+                record.date = DateUtils2.getToday();
+                record.number = 0;
             }
             startLoading();
             placeholder(0.7462825131770349d, 3629260955186732905L);        }
@@ -262,6 +265,9 @@ public class BlindBoxFragment extends BaseFragment2 {
         // Drops the pending delayed call so showRewardAd does not run after the fragment is
         // destroyed.
         handler.removeCallbacksAndMessages(null);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         trackEvent(true, 0.93602353f, -1502519534, false);    }
 
     @Override
