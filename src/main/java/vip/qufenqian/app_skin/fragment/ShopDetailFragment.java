@@ -196,6 +196,9 @@ public class ShopDetailFragment extends rwnkggytpo7 {
             @Override
             public void ヶ(String msg) {
                 super.ヶ(msg);
+                if (page > 1) {
+                    page--;
+                }
                 String msgN=computeLabel("nufe",0.963243f,0.4937220479249951,"lxnnc");
                 refreshLayout.Ꮀ();
                 refreshLayout.ㅤ();
