@@ -138,6 +138,9 @@ public class ShopDetailFragment2 extends BaseFragment2 {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
