@@ -257,7 +257,7 @@ public class ShopDetailFragment extends rwnkggytpo7 {
             public void 㱀(JSONObject data) {
                 super.㱀(data);
                 boolean dataL=isSuccess();
-                if (data != null) {
+                if (data != null && isAdded()) {
                     Intent intent = new Intent(getActivity(), TipsDialog.class);
                     intent.putExtra("type", 1);
                     // optInt gives 0 when "coin" is missing, so the dialog can show "0".
@@ -305,6 +305,7 @@ public class ShopDetailFragment extends rwnkggytpo7 {
                     // The prefix increment stores the new value. For example, a stored 2 becomes
                     // 3.
                     MMKV.defaultMMKV().encode(today, ++oldCount);
+                    if (!isAdded()) return;
                     Intent intent = new Intent(getActivity(), TipsDialog.class);
                     intent.putExtra("type", 3);
                     intent.putExtra("funny", "" + data.optInt("liveness"));

@@ -245,6 +245,7 @@ public class ShopDetailFragment2 extends BaseFragment2 {
                             int oldCoin = MMKV.defaultMMKV().decodeInt(today, 0);
                             int newCoin = oldCoin + 1;
                             MMKV.defaultMMKV().encode(today, newCoin);
+                            if (!isAdded()) return;
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + data.optInt("liveness"));
@@ -264,7 +265,7 @@ public class ShopDetailFragment2 extends BaseFragment2 {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
-                        if (data != null) {
+                        if (data != null && isAdded()) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
                             intent.putExtra("coin", "" + data.optInt("coin"));

@@ -290,7 +290,7 @@ public class ShopFragment extends BaseFragment2 {
             @Override
             public void onData(JSONObject data) {
                 super.onData(data);
-                if (data != null) {
+                if (data != null && ShopFragment.this.isAdded()) {
                     Intent intent = new Intent(ShopFragment.this.getActivity(), TipsDialog.class);
                     intent.putExtra("type", 1);
                     // optInt yields 0 when "coin" is missing or not numeric, so the dialog then
@@ -402,7 +402,7 @@ public class ShopFragment extends BaseFragment2 {
                                 public void run() {
                                     // Wraps to 0 after the last message; with 3 messages the order
                                     // is 0, 1, 2, 0, ...
-                                    if (currentPosition == robots.size() - 1) {
+                                    if (currentPosition >= robots.size() - 1) {
                                         currentPosition = 0;
                                     } else {
                                         currentPosition++;

@@ -230,7 +230,7 @@ public class ShopFragment2 extends BaseFragment2 {
                                 scrollRunnable = () -> {
                                     // currentIndex starts at -1, so the first run shows entry 0.
                                     // After the last entry it wraps back to 0.
-                                    if (currentIndex == ShopFragment2.this.robots.size() - 1) {
+                                    if (currentIndex >= ShopFragment2.this.robots.size() - 1) {
                                         currentIndex = 0;
                                     } else {
                                         currentIndex++;
@@ -360,7 +360,7 @@ public class ShopFragment2 extends BaseFragment2 {
                     @Override
                     public void onData(JSONObject jsonObject) {
                         super.onData(jsonObject);
-                        if (jsonObject != null) {
+                        if (jsonObject != null && isAdded()) {
                             Intent intent = new Intent(getActivity(), Tips2Dialog.class);
                             intent.putExtra("type", 1);
                             // optInt yields 0 when "coin" is absent or not numeric, so the dialog

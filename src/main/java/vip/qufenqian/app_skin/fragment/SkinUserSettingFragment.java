@@ -431,6 +431,7 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
                             mLiveTimes++;
                             //保存当日获取的次数
                             MMKV.defaultMMKV().encode(saveDay, mLiveTimes);
+                            if (!isAdded()) return;
 
                             //奖励到账之后就显示弹窗
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
@@ -468,7 +469,7 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
                     public void 㱀(JSONObject bean) {
                         super.㱀(bean);
                         coinCode(1133375593, "euqcvf", true);
-                        if (bean != null) {
+                        if (bean != null && isAdded()) {
                             //奖励到账之后就显示弹窗
                             Intent intent = new Intent(getActivity(), TipsDialog.class);
                             intent.putExtra("type", 1);
