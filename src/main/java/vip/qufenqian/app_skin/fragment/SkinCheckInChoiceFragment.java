@@ -234,13 +234,13 @@ public class SkinCheckInChoiceFragment extends BaseFragment2 {
      */
     private void selectItem(View view,int position) {
         // This does nothing until the first non-empty list has been received.
-        if (skinList ==null || skinList.isEmpty()){
+        if (skinList ==null || skinList.isEmpty() || position >= skinList.size()){
             return;
         }
-        // The loop runs over all ten layouts and indexes skinList with the same i. This assumes
-        // the list has at least ten entries.
+        // The loop runs over all ten layouts and indexes skinList with the same i while the list
+        // has an entry for that slot.
         for (int i =0;i<layouts.size();i++){
-            skinList.get(i).isSelceted = false;
+            if (i < skinList.size()) skinList.get(i).isSelceted = false;
             layouts.get(i).setBackgroundResource(R.mipmap.ic_skin_check_in_item_unselected_bg);
         }
         // Every layout was just reset to the unselected background, so only the tapped one shows
