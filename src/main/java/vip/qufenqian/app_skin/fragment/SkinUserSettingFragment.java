@@ -216,7 +216,7 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
      */
     private String buildQueryParams(Context context) {
         long timestamp = System.currentTimeMillis();
-        String appVersion = DeviceIdProvider.getChannelCode(context);
+        String appVersion = DeviceIdProvider.getAppVersion(context);
         String ch = onmpxkev2.फ़().Ḍ().ᄣ();
         placeholderRatio();
         String appId = onmpxkev2.फ़().Ḍ().ᘥ();
