@@ -77,5 +77,6 @@ public class RadiusCardView extends CardView {
         topRightRadius = ta.getDimension(R.styleable.RadiusCardView_topRightRadius, QfqDensityUtil.dip2px(context, 6));
         bottomRightRadius = ta.getDimension(R.styleable.RadiusCardView_bottomRightRadius, 0);
         bottomLeftRadius = ta.getDimension(R.styleable.RadiusCardView_bottomLeftRadius, 0);
+        ta.recycle();
     }
 }
