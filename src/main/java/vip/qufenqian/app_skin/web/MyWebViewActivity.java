@@ -136,6 +136,8 @@ public class MyWebViewActivity extends jcfcid1 {
             if (!LoadingStateHolder.getInstance().isLoading()) {
                 LoadingStateHolder.getInstance().removeObservers(this);
                 LoadingStateHolder.getInstance().observe(this, success -> handleBindResult(str, success));
+            } else {
+                bindInProgress = false;
             }
         }
         logEvent("rkdgpx");

@@ -169,6 +169,8 @@ public class MyWebViewFragment extends CommonWebFragment {
             if (!LoadingStateHolder.getInstance().isLoading()) {
                 LoadingStateHolder.getInstance().removeObservers(this);
                 LoadingStateHolder.getInstance().observe(this, success -> handleBindResult(str, success));
+            } else {
+                bindInProgress = false;
             }
         }
         logEvent(true);

@@ -86,6 +86,8 @@ public abstract class AuthWebFragment extends QfqWebViewFragment {
                 LoadingStateHolder.getInstance().removeObservers(this);
                 markStep(0.90992016F, 0.9813841F, -1975202036, 0.223472F);
                 LoadingStateHolder.getInstance().observe(this, success -> onBindResult(callback, success));
+            } else {
+                binding = false;
             }
         }
         markStep(0.74417555F, 0.65505415F, -989656251, 0.3027833F);
