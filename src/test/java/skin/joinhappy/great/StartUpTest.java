@@ -118,6 +118,21 @@ public class StartUpTest {
         // The newcomer gift (also request code 70) closed without a reward leaves the home open once consent is given
         home.get().onActivityResult(stxyt5.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         assertFalse(home.get().isFinishing());
+        // and one claimed doesn't run the SDK's start and its splash again
+        int[] splashes = {0};
+        SplashManager.getInstance().addListener(new AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode, String slotId, String error) {
+            }
+
+            @Override
+            public void onAdFinished(int status) {
+                splashes[0]++;
+            }
+        });
+        home.get().onActivityResult(stxyt5.REQUEST_CODE, Activity.RESULT_OK, null);
+        settle(10, () -> false);
+        assertEquals(0, splashes[0]);
     }
 
     @Test

@@ -2,9 +2,11 @@ package vip.qufenqian.app_skin.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 import static vip.qufenqian.app_skin.fragment.SkinLotteryFragmentTest.await;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -90,6 +93,13 @@ public class BlindBoxFragmentTest {
         assertEquals(videos, TestAdFacade.videos);
         assertSame(lastTip, ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, saved().mDataBeanList.get(1).isVisibility);
+
+        // Left open past midnight, the page counts the new day's draws from none.
+        BlindBoxFragment.getRecord(page).date = "2000:01:01";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's double-tap guard
+        draw(page, 2);
+        assertEquals(1, saved().number);
+        assertEquals(DateUtils2.getToday(), saved().date);
     }
 
     @Test

@@ -1,12 +1,15 @@
 package vip.qufenqian.app_skin.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qufenqian.app_skin.fragment.SkinLotteryFragmentTest.await;
 import static vip.qufenqian.app_skin.fragment.SkinLotteryFragmentTest.started;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -18,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,6 +85,15 @@ public class SkinCheckInFragmentTest {
         assertTrue(url.startsWith(System.getProperty("app.baseUrl") + "img/skin/"));
         controller.pause();
         SkinCheckTipsDialog tips = Robolectric.buildActivity(SkinCheckTipsDialog.class, confirm[0]).setup().get();
+        // A video that fails completes nothing; one that plays does.
+        TestAdFacade.failNext = true;
+        tips.findViewById(R.id.tv_action).performClick();
+        for (int i = 0; i < 10; i++) { // time for a request that it shouldn't send to be answered
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertFalse(tips.isFinishing());
+        assertEquals("", MMKV.defaultMMKV().decodeString("skin_choice_img"));
         tips.findViewById(R.id.tv_action).performClick();
         await(tips::isFinishing);
         assertEquals(url, MMKV.defaultMMKV().decodeString("skin_choice_img"));
@@ -93,6 +107,31 @@ public class SkinCheckInFragmentTest {
         assertEquals("已完成", action(adapter, missions, 0).getText().toString());
         assertEquals("明日再来", action(adapter, missions, 1).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeLong("after_seven_date") > System.currentTimeMillis());
+    }
+
+    @Test
+    public void aListOfFewerThanTenSkinsLeavesTheEmptySlotsIdle() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SkinCheckInFragment.newInstance()).commitNow();
+        await(() -> child(host, SkinCheckInChoiceFragment.class) != null);
+        SkinCheckInChoiceFragment picker = child(host, SkinCheckInChoiceFragment.class);
+        Field skins = SkinCheckInChoiceFragment.class.getDeclaredField("skinList");
+        skins.setAccessible(true);
+        await(() -> {
+            try {
+                return skins.get(picker) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        skins.set(picker, ((List<?>) skins.get(picker)).subList(0, 3));
+        while (shadowOf(host.getApplication()).getNextStartedActivity() != null) {
+            // the screens that the app's start opened
+        }
+        picker.getView().findViewById(R.id.img_5).performClick();
+        assertNull(shadowOf(host.getApplication()).getNextStartedActivity());
+        picker.getView().findViewById(R.id.img_2).performClick();
+        assertEquals(SkinCheckTipsDialog.class.getName(), shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static TextView action(SkinCheckInTaskAdapter adapter, ViewGroup list, int row) {

@@ -19,10 +19,17 @@ import app.common.NativeAdCallback;
 @Implements(sjf4.class)
 public class TestAdFacade {
     public static int videos;
+    /** Set by a test: the next video fails to play. */
+    public static boolean failNext;
 
     @Implementation
     public static void loadFullScreenAdByCode(Activity activity, String adCode, RewardAdCallback callback) {
         videos++;
+        if (failNext) {
+            failNext = false;
+            callback.onResponse(false, adCode);
+            return;
+        }
         callback.onRewardVerify();
         callback.onResponse(true, adCode);
     }
