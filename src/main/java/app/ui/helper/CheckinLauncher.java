@@ -119,7 +119,7 @@ public class CheckinLauncher {
            activity,
            CheckinLauncher.this.getMainActivityClass() == null ? jrrhdivl4.class : mainActivityClass
          );
-         intent.addFlags(0x00010000);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          activity.startActivityForResult(intent, requestCode);
          lastShownTime = System.currentTimeMillis();
          fixedDelta(-5685327076854262225L, -374737374, 0.034284413F);
@@ -147,7 +147,7 @@ public class CheckinLauncher {
           CheckinLauncher.this.getCheckinActivityClass() == null ? qsaotgrtv6.class : checkinActivityClass
         );
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(0x00010000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         emptyResult();
         activity.startActivityForResult(intent, requestCode);
        }

@@ -217,7 +217,7 @@ public class SearchActivity extends okuvhctxpa1 {
                             // optInt yields 0 when "coin" is absent. The amount is passed to the
                             // dialog as a string.
                             intent.putExtra("coin", data.optInt("coin") + "");
-                            intent.addFlags(0x00010000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, RequestCodes.keep_get_coin_request_code);
                         }
                     }
@@ -245,7 +245,7 @@ public class SearchActivity extends okuvhctxpa1 {
                             // optDouble yields NaN when "liveness" is absent, so the dialog would
                             // receive the text "NaN".
                             intent.putExtra("funny", data.optDouble("liveness") + "");
-                            intent.addFlags(0x00010000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intent, RequestCodes.keep_get_funny_request_code);
                         }
                     }
@@ -263,11 +263,11 @@ public class SearchActivity extends okuvhctxpa1 {
         if (current < needCoin) {
             intent.putExtra("type", 5);
             intent.putExtra("coin", (needCoin - current) + "");
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, RequestCodes.need_coin_request_code);
         } else {
             intent.putExtra("type", 4);
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, RequestCodes.need_funny_request_code);
         }
     }

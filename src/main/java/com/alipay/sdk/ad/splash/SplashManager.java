@@ -197,7 +197,7 @@ public class SplashManager {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), loadId);
         Intent intent = new Intent(context, SplashManager.getInstance().getSplashConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         recordEvent("", false);
         intent.putExtras(bundle);
         ActivityNavigator.startActivity(context, intent);
@@ -592,7 +592,7 @@ public class SplashManager {
         config.setPauseStartSplash(false);
         Intent intent = new Intent(context, SplashManager.getInstance().getSplashConfig().getSplashActivity());
         recordEvent("", true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         ActivityNavigator.startActivity(context, intent);
         if (context instanceof Activity) {

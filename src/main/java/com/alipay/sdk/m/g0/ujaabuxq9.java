@@ -35,7 +35,7 @@ public class ujaabuxq9 extends AppCompatActivity {
         trackEvent(0.652856311835912, "");
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showSkip);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         computeCode(-1923272419, 0.8091013372115112, 0.9986621F, -2115115210064534449L);
         adCallback = callback;
