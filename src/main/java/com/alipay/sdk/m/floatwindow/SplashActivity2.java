@@ -308,13 +308,13 @@ public abstract class SplashActivity2 extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String activityResult = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (requestCode == 70) {
+        if (requestCode == stxyt5.REQUEST_CODE) {
             String resultInfo = (StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode) + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             // 0: canceled, finish the splash; -1: OK, continue
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 finishWithBroadcast();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 FloatHelper.init(getApplication());
                 onLoginRetry();
             }
