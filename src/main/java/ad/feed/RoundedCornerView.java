@@ -38,11 +38,11 @@ public class RoundedCornerView implements CornerLayoutListener {
         delegate.setCornerRadius(radius);
     }
 
-    public void drawBackground(Canvas canvas) {
-        delegate.drawBackground(canvas);
+    public void afterDrawChildren(Canvas canvas) {
+        delegate.afterDrawChildren(canvas);
     }
 
-    public void drawForeground(Canvas canvas) {
-        delegate.drawForeground(canvas);
+    public void beforeDrawChildren(Canvas canvas) {
+        delegate.beforeDrawChildren(canvas);
     }
 }

@@ -21,7 +21,7 @@ public class RoundCornerHelper extends CornerRadiusDelegate {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void drawBackground(Canvas canvas) {
+    public void afterDrawChildren(Canvas canvas) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
@@ -50,7 +50,7 @@ public class RoundCornerHelper extends CornerRadiusDelegate {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void drawForeground(Canvas canvas) {
+    public void beforeDrawChildren(Canvas canvas) {
         view.setClipToOutline(true);
         markDirty();
     }

@@ -10,7 +10,7 @@ public interface CornerView {
 
     void setPadding(int left, int top, int right, int bottom);
 
-    void drawBackground(Canvas canvas);
+    void afterDrawChildren(Canvas canvas);
 
-    void drawForeground(Canvas canvas);
+    void beforeDrawChildren(Canvas canvas);
 }

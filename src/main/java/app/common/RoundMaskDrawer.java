@@ -45,13 +45,13 @@ public class RoundMaskDrawer extends CornerRadiusDelegate {
     }
 
     @Override
-    public void drawBackground(Canvas canvas) {
+    public void afterDrawChildren(Canvas canvas) {
         canvas.drawPath(path, paint);
         canvas.restore();
     }
 
     @Override
-    public void drawForeground(Canvas canvas) {
+    public void beforeDrawChildren(Canvas canvas) {
         canvas.save();
     }
 

@@ -53,9 +53,9 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutL
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.drawForeground(canvas);
+        roundHelper.beforeDrawChildren(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.drawBackground(canvas);
+        roundHelper.afterDrawChildren(canvas);
     }
 
     @Override
