@@ -303,18 +303,15 @@ public class AlipayAuthHelper implements AdProvider {
                                     localLogTag = "startZfbAuth()>> sign:" + orderInfo;
                                     // The runnable is built anew for each signed response, so it
                                     // uses this request's activity and order string.
-                                    pendingRunnable = null;
-                                    if (pendingRunnable == null) {
-                                        pendingRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            // 开始授权
-                                            Map<String, String> result = authTask.authV2(orderInfo, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            mainHandler.sendMessage(msg);
-                                        };
-                                    }
+                                    pendingRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        // 开始授权
+                                        Map<String, String> result = authTask.authV2(orderInfo, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        mainHandler.sendMessage(msg);
+                                    };
                                     new Thread(pendingRunnable).start();
                                 } else {
                                     finishAuth(false, "支付宝签名为空");
@@ -336,53 +333,50 @@ public class AlipayAuthHelper implements AdProvider {
                 });
         // The handler is created for each request so results reach this helper. It must exist
         // before the worker thread calls sendMessage.
-        mainHandler = null;
-        if(mainHandler==null){
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unused")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String > mapResult = (Map<String, String>) msg.obj;
-                    String resultStatus = mapResult.get("resultStatus");
-                    for (Map.Entry<String, String> entry: mapResult.entrySet()) {
-                        String localLogTag = " onResult()>> key:" + entry.getKey() + "  value:" +entry.getValue();
-                    }
-                    // An empty resultStatus reports nothing, and the callback stays pending.
-                    if(!TextUtils.isEmpty(resultStatus)){
-                        String result = mapResult.get("result");
-                        if(resultStatus.equals("9000")){
-                            // A binding request is sent only when resultStatus is "9000" and the
-                            // inner result_code is "200". Anything else is reported as a system
-                            // error.
-                            String[] resultSplit =  splitQuery(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String s:resultSplit) {
-                                // result_code is tested first, so a pair whose text contains both
-                                // names counts as result_code. A pair with nothing after "="
-                                // throws ArrayIndexOutOfBoundsException.
-                                if(s.contains("result_code")){
-                                    result_code = s.split("=")[1];
-                                }else if(s.contains("auth_code")){
-                                    auth_code = s.split("=")[1];
-                                }
-                            }
-                            if(result_code.equals("200")){
-                                bindAlipay(activity,auth_code);
-                            }else{
-                                finishAuth(false,"系统异常");
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unused")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String > mapResult = (Map<String, String>) msg.obj;
+                String resultStatus = mapResult.get("resultStatus");
+                for (Map.Entry<String, String> entry: mapResult.entrySet()) {
+                    String localLogTag = " onResult()>> key:" + entry.getKey() + "  value:" +entry.getValue();
+                }
+                // An empty resultStatus reports nothing, and the callback stays pending.
+                if(!TextUtils.isEmpty(resultStatus)){
+                    String result = mapResult.get("result");
+                    if(resultStatus.equals("9000")){
+                        // A binding request is sent only when resultStatus is "9000" and the
+                        // inner result_code is "200". Anything else is reported as a system
+                        // error.
+                        String[] resultSplit =  splitQuery(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String s:resultSplit) {
+                            // result_code is tested first, so a pair whose text contains both
+                            // names counts as result_code. A pair with nothing after "="
+                            // throws ArrayIndexOutOfBoundsException.
+                            if(s.contains("result_code")){
+                                result_code = s.split("=")[1];
+                            }else if(s.contains("auth_code")){
+                                auth_code = s.split("=")[1];
                             }
                         }
-                        else if(resultStatus.equals("6001")){
-                            finishAuth(false, "用户中途取消");
+                        if(result_code.equals("200")){
+                            bindAlipay(activity,auth_code);
                         }else{
                             finishAuth(false,"系统异常");
                         }
                     }
+                    else if(resultStatus.equals("6001")){
+                        finishAuth(false, "用户中途取消");
+                    }else{
+                        finishAuth(false,"系统异常");
+                    }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
