@@ -3,7 +3,7 @@ package app.account;
 import android.view.ViewGroup;
 
 /**
- * One request to the ad facade (com.alipay.sdk.m.h.sjf4): the ad code and how to load and show the ad.
+ * One request to the ad facade (com.alipay.sdk.m.h.AdFacade): the ad code and how to load and show the ad.
  */
 public class Options {
 

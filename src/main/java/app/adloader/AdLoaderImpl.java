@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 
 import app.common.NativeAdCallback;
 
@@ -50,7 +50,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, final QfqInteractionCallback qfqInteractionCallback) {
-        sjf4.loadInteractionAdWithFallback(activity, type, adCode, true, new ad.sdk.AdLoader.AdCallback() {
+        AdFacade.loadInteractionAdWithFallback(activity, type, adCode, true, new ad.sdk.AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -92,13 +92,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback qfqVideoCallback) {
-        sjf4.showAdByType(activity, type, adCode, new VideoCallbackWrapper(qfqVideoCallback));
+        AdFacade.showAdByType(activity, type, adCode, new VideoCallbackWrapper(qfqVideoCallback));
         constantDouble("", 0.8505180205926176, 278806007);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback2 qfqVideoCallback2) {
-        sjf4.showAdByType(activity, type, adCode, new AdShowCallback() {
+        AdFacade.showAdByType(activity, type, adCode, new AdShowCallback() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback2 != null) {
@@ -193,7 +193,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, final QfqVideoCallback callback) {
-        sjf4.showAdWithParams(activity, type, adCode, text1, text2, new VideoCallbackWrapper(callback));
+        AdFacade.showAdWithParams(activity, type, adCode, text1, text2, new VideoCallbackWrapper(callback));
         emptyString();
     }
 
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String content, int time, String btn, final QfqVideoCallback callback) {
-        sjf4.showLocalAd(activity, type, adCode, content, time, btn, new VideoCallbackWrapper(callback));
+        AdFacade.showLocalAd(activity, type, adCode, content, time, btn, new VideoCallbackWrapper(callback));
         alwaysFalse();
     }
 
@@ -255,13 +255,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adCodeViewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback) {
-        sjf4.loadCpuAd(activity, adCodeViewGroup, str, qfqCpuAdCallback);
+        AdFacade.loadCpuAd(activity, adCodeViewGroup, str, qfqCpuAdCallback);
         constantFalse(0.8685508F, false, "", "");
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adCodeViewGroup, String anyAdCode, QfqSplashGoCallback callback) {
-        sjf4.loadSplashAd(activity, adCodeViewGroup, anyAdCode, callback);
+        AdFacade.loadSplashAd(activity, adCodeViewGroup, anyAdCode, callback);
         emptyString();
     }
 
@@ -330,10 +330,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         constantFalse(0.5368944F, true, "", "");
         if (config.getDialogType() == 1) {
-            sjf4.showLocalAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            AdFacade.showLocalAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), adCallback);
         } else {
-            sjf4.showAdWithParams(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),
+            AdFacade.showAdWithParams(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(),
                     adCallback);
         }
         constantFloat(0.6406703363002673, 1485000353, "");
@@ -352,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         final IAdCallback.IVideoCallback videoCallback = callback;
         constantDouble("", 0.7184276146658856, 787906548);
-        sjf4.loadVideoAdWithOrientation(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
+        AdFacade.loadVideoAdWithOrientation(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuc, String code) {
                 if (videoCallback != null) {
@@ -396,13 +396,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup adCodeViewGroup, int widthDp, int heightDp, String str, QfqFeedCallback qfqFeedCallback) {
-        sjf4.loadFeedAdForced(activity, i, adCodeViewGroup, widthDp, heightDp, str, qfqFeedCallback);
+        AdFacade.loadFeedAdForced(activity, i, adCodeViewGroup, widthDp, heightDp, str, qfqFeedCallback);
         alwaysFalse();
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adCodeViewGroup, String anyAdCode, QfqFeedCallback callback) {
-        sjf4.loadNativeAdByCode(activity, adCodeViewGroup, anyAdCode, new NativeAdCallback() {
+        AdFacade.loadNativeAdByCode(activity, adCodeViewGroup, anyAdCode, new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -446,7 +446,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adCodeViewGroup, int i, String str, QfqFeedCallback qfqFeedCallback) {
-        sjf4.loadNativeAdByCode(activity, adCodeViewGroup, str, new NativeAdCallback() {
+        AdFacade.loadNativeAdByCode(activity, adCodeViewGroup, str, new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -500,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         final IAdCallback.IVideoCallback videoCallback = callback;
         constantFloat(0.5780636368300501, -87424144, "");
-        sjf4.loadFullScreenAd(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
+        AdFacade.loadFullScreenAd(activity, new Options().setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdCallback() {
             @Override
             public void onResponse(boolean isSuc, String code) {
                 if (videoCallback != null) {
@@ -566,7 +566,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + config.getAdCode();
         alwaysFalse();
-        sjf4.loadRewardVideo(config, callback);
+        AdFacade.loadRewardVideo(config, callback);
     }
 
     @Override
@@ -586,7 +586,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         constantFalse(0.8426219F, false, "", "");
-        sjf4.loadInterstitialAd(activity, options, callback);
+        AdFacade.loadInterstitialAd(activity, options, callback);
     }
 
     public static double constantDouble(String s, double d, int i) {

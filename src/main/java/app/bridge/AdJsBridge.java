@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -60,9 +60,9 @@ public class AdJsBridge {
                 }
             };
             if (type == 4) {
-                sjf4.showVideoAd(activity, adCode, callback);
+                AdFacade.showVideoAd(activity, adCode, callback);
             } else {
-                sjf4.loadFullScreenAdByCode(activity, adCode, callback);
+                AdFacade.loadFullScreenAdByCode(activity, adCode, callback);
             }
         });
     }

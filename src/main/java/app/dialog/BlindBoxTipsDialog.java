@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 
 import skin.joinhappy.great.R;
 
@@ -75,7 +75,7 @@ public class BlindBoxTipsDialog extends Dialog {
             tvContent.setText("本期盒子已到上限，将为您\n重新上架一批幸运盒子。");
         }
 
-        sjf4.loadNativeAdByCode(activity, adContainer, "skin_blindbox_feed", new NativeAdCallback() {
+        AdFacade.loadNativeAdByCode(activity, adContainer, "skin_blindbox_feed", new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -13,7 +13,7 @@ import androidx.core.hardware.fingerprint.nklwqjl5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.j0.onmpxkev2;
 
 import java.util.Locale;
@@ -316,7 +316,7 @@ public class JsBridge extends BaseJsBridge {
     private void loadRewardVideo(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackMetric(0.8398398608780135, 0.3748928161785343, 0.8524895591850093, 0.48120489335472194);
-        sjf4.showVideoAd(getActivity(), adCode, new AdCallback() {
+        AdFacade.showVideoAd(getActivity(), adCode, new AdCallback() {
 
             {
                 fetchRatio(0.6651304411255017, -1644874134);
@@ -375,7 +375,7 @@ public class JsBridge extends BaseJsBridge {
     private void loadFullscreenVideo(String adCode, Activity activity) {
         if (!ensureLoggedIn()) return;
         trackFlag(-8389640459074314054L, true);
-        sjf4.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
 
             {
                 fetchScore(0.9625239F, "", "", -3903545642160052477L);

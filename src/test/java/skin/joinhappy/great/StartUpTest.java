@@ -24,7 +24,7 @@ import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.PortraitActivity;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.m.iitmgu4;
@@ -144,12 +144,12 @@ public class StartUpTest {
         IAdCallback.IInteractionAdCallback callback = (IAdCallback.IInteractionAdCallback) Proxy.newProxyInstance(
                 IAdCallback.class.getClassLoader(), new Class<?>[]{IAdCallback.IInteractionAdCallback.class},
                 (proxy, method, args) -> events.add(method.getName() + " " + Arrays.toString(args)));
-        sjf4.loadInterstitialAd(home, new Options().setAdCode("getskin_interaction"), callback);
+        AdFacade.loadInterstitialAd(home, new Options().setAdCode("getskin_interaction"), callback);
         assertTrue(settle(20, () -> events.size() == 2));
         assertEquals(Arrays.asList("onAdShow [null]", "onResponse [true, unit-getskin_interaction]"), events);
         // A code that no position names gets no ad
         events.clear();
-        sjf4.loadInterstitialAd(home, new Options().setAdCode("no_such_code"), callback);
+        AdFacade.loadInterstitialAd(home, new Options().setAdCode("no_such_code"), callback);
         assertEquals(Arrays.asList("onResponse [false, null]"), events);
         // The host-SDK loader's preload of the page's code fills its cache
         AdLoader.loadMixInteraction(home, "getskin_interaction");

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.browse.BaseHomeActivity;
 import com.alipay.sdk.m.checkin.maknxller7;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
@@ -109,7 +109,7 @@ public class MainActivity extends BaseHomeActivity {
                     .setFullScreen(useFullScreenAd)
                     .setCancelable(false);
             getDeviceTag();
-            sjf4.loadAdByType(MainActivity.this, options, new AdCallback() {
+            AdFacade.loadAdByType(MainActivity.this, options, new AdCallback() {
                 // 视频展示时回传的 cpm
                 public String cpmCode;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.ad.popup.BaseActivity;
@@ -190,7 +190,7 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestRewardVideo(boolean coin, String name) {
-        sjf4.loadFullScreenAdByCode(this, name, new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(this, name, new AdCallback() {
             @Override
             public void onResponse(boolean describing, String cpm) {
                 // The award is requested only when describing is true; otherwise nothing is
@@ -446,7 +446,7 @@ public class Search2Activity extends BaseActivity {
                     AdLoader.loadMixInteraction(activityRef.get(), "getskin_interaction");
                 }
                 warmUp();
-                sjf4.loadInteractionAdSimple(activityRef.get(), 0, "getskin_interaction", false);
+                AdFacade.loadInteractionAdSimple(activityRef.get(), 0, "getskin_interaction", false);
             }
         }
     }

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.http.eao5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -159,7 +159,7 @@ public class SearchActivity extends okuvhctxpa1 {
                 if (!AdLoader.hasMixInteractionAd(ᜣ.get(), "getskin_interaction")) {
                     AdLoader.loadMixInteraction(ᜣ.get(), "getskin_interaction");
                 }
-                sjf4.㦜(ᜣ.get(), 0, "getskin_interaction", false);
+                AdFacade.㦜(ᜣ.get(), 0, "getskin_interaction", false);
             }
         }
 
@@ -167,7 +167,7 @@ public class SearchActivity extends okuvhctxpa1 {
 
     // Shows a reward video for the ad code, then claims the coin or liveness award with it.
     private void requestRewardVideo(boolean useCoin, String adId) {
-        sjf4.Ϫ(this, adId, new VideoAdListener() {
+        AdFacade.Ϫ(this, adId, new VideoAdListener() {
             @Override
             public void onVideoShow(String str) {
                 // Both award requests send this field, so it holds the value from the most

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
@@ -127,7 +127,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             return;
         }
         //获取信息流广告
-        sjf4.loadNativeAdByCode(activityRef.get(), adContainer, "checkin_feed", new NativeAdCallback(){
+        AdFacade.loadNativeAdByCode(activityRef.get(), adContainer, "checkin_feed", new NativeAdCallback(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -351,7 +351,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        sjf4.loadFullScreenAd(this, new Options()
+        AdFacade.loadFullScreenAd(this, new Options()
                 .setAdCode("checkin_RP_reward")
                 .setCacheEnabled(false), new AdCallback() {
 

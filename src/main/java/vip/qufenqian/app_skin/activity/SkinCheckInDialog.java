@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.louhtnd6;
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.http.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
@@ -147,7 +147,7 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
         if (checkInInfo == null) {
             return;
         }
-        sjf4.Ὶ(ᜣ.get(), adContainer, "checkin_feed", new FeedAdListener() {
+        AdFacade.Ὶ(ᜣ.get(), adContainer, "checkin_feed", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -332,7 +332,7 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
 
     private void loadRewardVideo() {
         Options options = new Options().setAt("checkin_RP_reward").setFs(false);
-        sjf4.ʣ(this, options, new AdCallback() {
+        AdFacade.ʣ(this, options, new AdCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // On success, msg is passed on as the ad code of the check-in request. Any failure

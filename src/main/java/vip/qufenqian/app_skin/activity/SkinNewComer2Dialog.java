@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import java.nio.charset.StandardCharsets;
@@ -109,7 +109,7 @@ public class SkinNewComer2Dialog extends BaseActivity
         reportNpWindow(rewardInfo.getFirstReward(), "新人礼展示");
 
         adContainer = findViewById(R.id.ad_container);
-        sjf4.loadNativeAdByCode(this, adContainer, "np_feed", new NativeAdCallback(){
+        AdFacade.loadNativeAdByCode(this, adContainer, "np_feed", new NativeAdCallback(){
             @Override
             public void onAdShow()
             {

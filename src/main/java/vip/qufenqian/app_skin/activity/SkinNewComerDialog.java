@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import java.nio.charset.StandardCharsets;
@@ -109,7 +109,7 @@ public class SkinNewComerDialog extends okuvhctxpa1
         reportNpWindow(rewardInfo.getFirstReward(), "新人礼展示");
 
         adContainer = findViewById(R.id.ad_container);
-        sjf4.Ὶ(this, adContainer, "np_feed", new AdListener(){
+        AdFacade.Ὶ(this, adContainer, "np_feed", new AdListener(){
             @Override
             public void onAdShow()
             {

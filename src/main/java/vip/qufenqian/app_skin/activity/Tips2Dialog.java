@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.host.DateUtils2;
@@ -379,7 +379,7 @@ public class Tips2Dialog extends BaseActivity {
         }
         // The white background is applied only once an ad actually shows, so an empty container
         // keeps its layout background.
-        sjf4.loadNativeAdByCode(this, adContainer, adCode, new NativeAdCallback() {
+        AdFacade.loadNativeAdByCode(this, adContainer, adCode, new NativeAdCallback() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.host.DateUtils2;
@@ -297,7 +297,7 @@ public class TipsDialog extends okuvhctxpa1 {
             AdLoader.loadInteractionAd(this, code);
         }
         logEvent(false, 0.18561989F, 1802866426);
-        sjf4.Ὶ(this, adContainer, code, new AdCallback() {
+        AdFacade.Ὶ(this, adContainer, code, new AdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class LotteryAnimationDialog extends BaseActivity {
             (
                     ChipsBean bean
             ) {
-        sjf4.loadFullScreenAdByCode(this, "getskin_reward", new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(this, "getskin_reward", new AdCallback() {
             @Override
             public void onVideoShow(String adName) {
 

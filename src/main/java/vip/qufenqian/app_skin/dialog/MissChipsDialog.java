@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 
 import app.ads.AdLoader;
@@ -54,7 +54,7 @@ public class MissChipsDialog extends BaseActivity {
         }
         markProgress();
 
-        sjf4.loadNativeAdByCode(this, adContainer, "getskin_feed", new NativeAdCallback() {
+        AdFacade.loadNativeAdByCode(this, adContainer, "getskin_feed", new NativeAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mmkv.MMKV;
 
@@ -87,7 +87,7 @@ public class SkinCheckTipsDialog extends BaseActivity {
      * request only when isSuccess is true, so an unsuccessful response does not reach the mission step.
      */
     private void requestClockinReward() {
-        sjf4.loadFullScreenAdByCode(this, "skin_clockin_reward", new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(this, "skin_clockin_reward", new AdCallback() {
             @Override
             public void onRewardVerify() {
                 AdHelper.attachCallback(this);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public class BlindBoxFragment extends BaseFragment2 {
      */
     private void showRewardAd() {
         loadingDialog.dismiss();
-        trackEvent(true, 0.8111827f, 721952065, true);        sjf4.loadFullScreenAdByCode(getActivity(), "skin_blindbox_reward", new AdCallback() {
+        trackEvent(true, 0.8111827f, 721952065, true);        AdFacade.loadFullScreenAdByCode(getActivity(), "skin_blindbox_reward", new AdCallback() {
             @Override
             public void onVideoShow(String posCode) {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.http.eao5;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -211,7 +211,7 @@ public class ShopDetailFragment extends rwnkggytpo7 {
      * only after the video response reports success.
      */
     private void showRewardVideo(boolean isCoin, String code) {
-        sjf4.Ϫ(getActivity(), code, new AdCallback() {
+        AdFacade.Ϫ(getActivity(), code, new AdCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm reported when the video shows is stored on the fragment and sent with
@@ -346,7 +346,7 @@ public class ShopDetailFragment extends rwnkggytpo7 {
                 if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) { //没有广告的话需要重新刷新
                     AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                 }
-                sjf4.㦜(getActivity(), 0, "getskin_interaction", false);
+                AdFacade.㦜(getActivity(), 0, "getskin_interaction", false);
             }
         }
         long lightU=trackAction(true,"hnaihvqbfx");

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -189,7 +189,7 @@ public class ShopDetailFragment2 extends BaseFragment2 {
                     if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) {
                         AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                     }
-                    sjf4.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
+                    AdFacade.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
                 }
             }
         }
@@ -225,7 +225,7 @@ public class ShopDetailFragment2 extends BaseFragment2 {
                 AdHelper.detachCallback(this);
             }
         };
-        sjf4.loadFullScreenAdByCode(getActivity(), adCode, listener);
+        AdFacade.loadFullScreenAdByCode(getActivity(), adCode, listener);
     }
 
     private void requestLivenessAward(String adCode) {

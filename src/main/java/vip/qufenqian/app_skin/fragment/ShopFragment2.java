@@ -21,7 +21,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 
 import java.util.ArrayList;
@@ -326,7 +326,7 @@ public class ShopFragment2 extends BaseFragment2 {
     }
 
     private void showRewardVideo(String scene) {
-        sjf4.loadFullScreenAdByCode(getActivity(), scene, new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(getActivity(), scene, new AdCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 // The cpm is kept for the coin-award request. It stays empty until a video has
@@ -386,7 +386,7 @@ public class ShopFragment2 extends BaseFragment2 {
             if (!AdLoader.hasMixInteractionAd(getActivity(), adCode)) {
                 AdLoader.loadMixInteraction(getActivity(), adCode);
             }
-            sjf4.loadInteractionAdSimple(getActivity(), 0, adCode, false);
+            AdFacade.loadInteractionAdSimple(getActivity(), 0, adCode, false);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.eao5;
 import com.tencent.mmkv.MMKV;
 
@@ -141,7 +141,7 @@ public class SkinCheckInTaskFragment extends BaseFragment2 {
             return;
         }
 
-        sjf4.loadFullScreenAdByCode(getActivity(), "skin_clockin_reward", new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(getActivity(), "skin_clockin_reward", new AdCallback() {
             @Override
             public void onVideoShow(String mediaType) {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.popup.rwnkggytpo7;
-import com.alipay.sdk.download.sjf4;
+import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.web.onmpxkev2;
 import com.alipay.sdk.m.http.eao5;
 import com.alipay.sdk.m.web3.emumchcw2;
@@ -343,7 +343,7 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
                 if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) {
                     AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                 }
-                sjf4.㦜(getActivity(), 0, "getskin_interaction", false);
+                AdFacade.㦜(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }
@@ -352,7 +352,7 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
      * 显示广告
      */
     private void showRewardAd(boolean rewardCoin, String placementCode) {
-        sjf4.Ϫ(getActivity(), placementCode, new AdCallback() {
+        AdFacade.Ϫ(getActivity(), placementCode, new AdCallback() {
             @Override
             public void onRewardVerify() {
                 // Attached here and detached only on skip; a completed video does not detach it.

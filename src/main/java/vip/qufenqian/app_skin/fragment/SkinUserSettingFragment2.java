@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.j0.onmpxkev2;
 import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
@@ -345,7 +345,7 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * endpoint is called.
      */
     private void showRewardVideo(boolean isCoin, String adCode) {
-        sjf4.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
+        AdFacade.loadFullScreenAdByCode(getActivity(), adCode, new AdCallback() {
             @Override
             public void onRewardVerify() {
                 // This attach is paired with the detach in onVideoSkip.
@@ -399,7 +399,7 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
                 if (!AdLoader.hasMixInteractionAd(getActivity(), "getskin_interaction")) {
                     AdLoader.loadMixInteraction(getActivity(), "getskin_interaction");
                 }
-                sjf4.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
+                AdFacade.loadInteractionAdSimple(getActivity(), 0, "getskin_interaction", false);
             }
         }
     }

@@ -130,7 +130,7 @@ public class ShopTest {
         }
     }
 
-    // The tips dialog itself can't open here: its feed ad (sjf4.loadNativeAd) asks ScreenUtils for the window
+    // The tips dialog itself can't open here: its feed ad (AdFacade.loadNativeAd) asks ScreenUtils for the window
     // service under a hidden name, which gives none. Nor does a reward video pay out: the ad facade picks its
     // network by hidden channel names. So these tests hand the shop the dialog's result and send the award request.
     @Test

@@ -3,7 +3,7 @@ package vip.qufenqian.app_skin.fragment;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -16,7 +16,7 @@ import app.common.NativeAdCallback;
  * plays through (the facade picks its network by channel names that the code hides) and a feed ad can't be measured
  * (the screen size comes from a system service whose name is hidden). This one pays each video out and fills no feed.
  */
-@Implements(sjf4.class)
+@Implements(AdFacade.class)
 public class TestAdFacade {
     public static int videos;
     /** Set by a test: the next video fails to play. */

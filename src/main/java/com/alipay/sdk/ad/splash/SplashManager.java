@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.ad.base.ActivityTracker;
 import com.alipay.sdk.m.browse.SplashConfig;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
@@ -520,7 +520,7 @@ public class SplashManager {
         if (!timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             recordEvent("", true);
-            sjf4.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setFullScreen(isSplash), new AdCallback() {
+            AdFacade.loadAdByType(activity, new Options().setAdCode(slotId).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()).setFullScreen(isSplash), new AdCallback() {
                 private boolean skipped;
 
                 @Override
@@ -685,7 +685,7 @@ public class SplashManager {
         if (!timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             recordState(false);
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            sjf4.loadInteractionAd(activity, 2, new Options().setAdCode(adCode).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdLoader.AdCallback() {
+            AdFacade.loadInteractionAd(activity, 2, new Options().setAdCode(adCode).setCacheEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdLoader.AdCallback() {
                 @Override
                 public void onAdShow() {
                     SplashManager.setPendingClick(SplashManager.this, false);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
@@ -65,7 +65,7 @@ public class maknxller7 extends AppCompatActivity {
     private void requestCheckIn() {
         handler.removeCallbacksAndMessages(null);
 
-        sjf4.loadFullScreenAd(this, new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
+        AdFacade.loadFullScreenAd(this, new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onVideoSkip() {
                 AdHelper.detachCallback(this);
@@ -132,7 +132,7 @@ public class maknxller7 extends AppCompatActivity {
 
                     sendStatistics(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    sjf4.showAdWithCallback(maknxller7.this, "", new PayloadBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneNumber(type).setLocale(StringDecoder.decode(new byte[]{}, new byte[]{})).setSdkBuild(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash())).setEnabled(true).setTrackingEnabled(true), null);
+                    AdFacade.showAdWithCallback(maknxller7.this, "", new PayloadBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setPhoneNumber(type).setLocale(StringDecoder.decode(new byte[]{}, new byte[]{})).setSdkBuild(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash())).setEnabled(true).setTrackingEnabled(true), null);
                 } else {
                     ToastUtil.showShort(maknxller7.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

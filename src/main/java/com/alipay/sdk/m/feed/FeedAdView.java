@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.ResourceIds;
 
 import app.ads.host.ScreenUtils;
@@ -160,7 +160,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            sjf4.loadNativeAd((Activity) context, options, new NativeAdCallback() {
+            AdFacade.loadNativeAd((Activity) context, options, new NativeAdCallback() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.interior.piqviy2;
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.reward.RewardResultActivity;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.eao5;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
@@ -269,7 +269,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     private void refreshUi() {
         // Nothing to show without check-in info
         if (checkinInfo == null) return;
-        sjf4.loadNativeAdByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdFacade.loadNativeAdByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // Close button visibility and listener
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -529,7 +529,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     }
 
     private void requestRewardAd(final String reward_price, final String s_IdTag, final String type) {
-        sjf4.loadFullScreenAd(activityRef.get(), new Options().setAdCode(s_IdTag).setCacheEnabled(false), new AdCallback() {
+        AdFacade.loadFullScreenAd(activityRef.get(), new Options().setAdCode(s_IdTag).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onResponse(boolean isCached, String errorMsg) {
                 if (isCached) {
@@ -663,7 +663,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        sjf4.loadFullScreenAd(activityRef.get(), new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
+        AdFacade.loadFullScreenAd(activityRef.get(), new Options().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCacheEnabled(false), new AdCallback() {
             @Override
             public void onResponse(boolean isCached, String errorMsg) {
                 if (isCached) {

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 
 import app.ads.host.ScreenUtils;
@@ -51,7 +51,7 @@ public class rmaorqyjb3 extends FrameLayout {
         markTime(7053334453122474329L);
         int height = image.getHeight();
         setVisibility(GONE);
-        sjf4.loadFeedAdCore(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
+        AdFacade.loadFeedAdCore(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
             
             @Override
             public void onAdError(int code, String message) {

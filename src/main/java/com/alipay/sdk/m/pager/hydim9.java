@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.bot3;
 import com.alipay.sdk.interior.vmh4;
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.eao5;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
@@ -422,13 +422,13 @@ public abstract class hydim9 extends QfqBaseFragment {
             if (canShowAd) {
                 FrameLayout adContainer = (FrameLayout) findViewById(dvfrb6.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                sjf4.loadNativeAdByCode(getActivity(), adContainer, adSlotId, null);
+                AdFacade.loadNativeAdByCode(getActivity(), adContainer, adSlotId, null);
                 blockAdForInterval();
             }
 
             if (isVisible && canShowInterstitial) {
                 canShowInterstitial = false;
-                sjf4.loadInteractionAdWithFallback(getActivity(),
+                AdFacade.loadInteractionAdWithFallback(getActivity(),
                         2, secondAdSlotId, true, new AdLoader.AdCallback() {
                             @Override
                             public void onAdShow() {

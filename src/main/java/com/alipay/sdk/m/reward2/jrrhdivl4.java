@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.h.sjf4;
+import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
@@ -146,7 +146,7 @@ public class jrrhdivl4 extends AppCompatActivity {
 
             ᜣ = findViewById(dvfrb6.id.ad_container);
             䁳();
-            sjf4.loadNativeAdByCode(this, ᜣ,
+            AdFacade.loadNativeAdByCode(this, ᜣ,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     new NativeAdCallback() {

@@ -85,7 +85,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 广告/弹窗加载入口（静态方法）
  */
-public class sjf4 {
+public class AdFacade {
     private static final String TAG;
 
     // 缓存Activity内的弹窗实例，key=ActivityName+传入key
@@ -206,7 +206,7 @@ public class sjf4 {
                 describeEvent(true, "", false);
                 if (options.shouldRetry()) {
                     options.setFallback(null, null);
-                    sjf4.loadFullScreenAd(activity, options, callback);
+                    AdFacade.loadFullScreenAd(activity, options, callback);
                 } else if (callback != null) {
                     computeFlag();
                     callback.onResponse(false, null);
@@ -302,7 +302,7 @@ public class sjf4 {
 
             @Override
             public void onError(int code, String message) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -350,7 +350,7 @@ public class sjf4 {
                         emptyText();
                         source.getLifecycle().removeObserver(this);
                         splashAdProvider.destroy();
-                        sjf4.getTag();
+                        AdFacade.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     stateCode();
@@ -422,7 +422,7 @@ public class sjf4 {
                 if (options.shouldRetry()) {
                     isValidPair("", "");
                     options.markRetried();
-                    sjf4.loadNativeAd(activity, options, callback);
+                    AdFacade.loadNativeAd(activity, options, callback);
                 } else {
                     super.onError(code, message);
                 }
@@ -542,7 +542,7 @@ public class sjf4 {
 
             @Override
             public void onReport(yem2 success) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(success);
                 flush();
@@ -673,7 +673,7 @@ public class sjf4 {
                     sb.append(fourthCount);
                 }
                 noteMetric(-7046972787784953187L, 0.051528680291138995, "", 0.33544618F);
-                sjf4.getTag();
+                AdFacade.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
                 noteMetric(-1787872609875627182L, 0.32762450584311364, "", 0.34499574F);
             }
@@ -684,34 +684,34 @@ public class sjf4 {
                     noteMetric(-6328112506457376317L, 0.9078022937958508, "", 0.34673363F);
                     callback.onAdShow();
                 }
-                sjf4.getTag();
+                AdFacade.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionInfo;
             }
 
             @Override
             public void onAdClick() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteMetric(-5700462803272686343L, 0.34123338808087855, "", 0.71821654F);
             }
 
             @Override
             public void onContentImpression(String contentInfo) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentInfo;
                 noteMetric(-72890342517688435L, 0.034719624984617226, "", 0.46012604F);
             }
 
             @Override
             public void onContentClick() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteMetric(2150543022926398334L, 0.8175202422747642, "", 0.9291164F);
             }
 
             @Override
             public void onExitLp() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteMetric(-8881303620064674358L, 0.07812292437095736, "", 0.13047308F);
             }
@@ -722,7 +722,7 @@ public class sjf4 {
                     noteMetric(4337368491214790883L, 0.5939543756425721, "", 0.5339998F);
                     callback.onAdError(0, errorMessage);
                 }
-                sjf4.getTag();
+                AdFacade.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
             }
 
@@ -856,7 +856,7 @@ public class sjf4 {
                 checkRate(0.17289025F);
                 if (options.shouldRetry()) {
                     options.markRetried();
-                    sjf4.loadVideoAdWithOrientation(activity, options, callback);
+                    AdFacade.loadVideoAdWithOrientation(activity, options, callback);
                 } else if (callback != null) {
                     noteBarClick();
                     callback.onResponse(false, null);
@@ -984,7 +984,7 @@ public class sjf4 {
                 if (options.shouldRetry()) {
                     noteEvent(3984864816019346048L, 0.7032352376875871, "", "");
                     options.markRetried();
-                    sjf4.loadInteractionAd(activity, interactionType, options, callback);
+                    AdFacade.loadInteractionAd(activity, interactionType, options, callback);
                 } else {
                     if (callback != null) {
                         callback.onError(code, message);
@@ -1016,26 +1016,26 @@ public class sjf4 {
 
             @Override
             public void onAdClicked() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 labelFor(true, 8571453121579367177L, "", -663103608);
             }
 
             @Override
             public void onAdShow() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onDismiss() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(int code, String message) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 codeFor(286292716, 0.8863152062666746);
@@ -1119,7 +1119,7 @@ public class sjf4 {
 
             @Override
             public void onAdShow(String value) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeTemp;
                 if (callback != null) {
                     noteShow(0.5661091346713311, "", -171729482);
@@ -1129,7 +1129,7 @@ public class sjf4 {
 
             @Override
             public void onError(int code, String message) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         code, message);
                 noteShow(0.5145633339846967, "", 204166407);
@@ -1156,7 +1156,7 @@ public class sjf4 {
 
             @Override
             public void onLoaded(String s) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteShow(0.04235615900196632, "", 1513283450);
                 if (callback != null) {
@@ -1306,7 +1306,7 @@ public class sjf4 {
         router.start(activity, mode, params.toString(), new AdRouter.Callback() {
             @Override
             public void onDialogClose() {
-                sjf4.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 router.release();
                 noteState(0.6737629102775637, false);
@@ -1317,7 +1317,7 @@ public class sjf4 {
 
             @Override
             public void onResult(String reason) {
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteState(0.04142302507690754, true);
@@ -1404,9 +1404,9 @@ public class sjf4 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             weightValue();
                             source.getLifecycle().removeObserver(this);
-                            sjf4.getActivityRegistry().remove(activityName);
+                            AdFacade.getActivityRegistry().remove(activityName);
                             // 清理当前Activity下的所有弹窗缓存
-                            Iterator iterator = sjf4.getDialogCache().entrySet().iterator();
+                            Iterator iterator = AdFacade.getDialogCache().entrySet().iterator();
                             while (true) {
                                 emptyLabel();
                                 if (!iterator.hasNext()) {
@@ -1421,7 +1421,7 @@ public class sjf4 {
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String message = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + sjf4.getDialogCache().size();
+                                    + AdFacade.getDialogCache().size();
                         }
                     }
 
@@ -1461,11 +1461,11 @@ public class sjf4 {
                 datesLabel(0.10145234793059865, false, false, "");
 
                 // 触发缓存的回调后移除
-                if (sjf4.getCallbackCache().containsKey(callbackKey)) {
-                    ((StringCallback) sjf4.getCallbackCache().get(callbackKey)).accept(TextUtils.isEmpty(message) ? "" : message);
-                    sjf4.getCallbackCache().remove(callbackKey);
+                if (AdFacade.getCallbackCache().containsKey(callbackKey)) {
+                    ((StringCallback) AdFacade.getCallbackCache().get(callbackKey)).accept(TextUtils.isEmpty(message) ? "" : message);
+                    AdFacade.getCallbackCache().remove(callbackKey);
                 }
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
                 datesLabel(0.36606765215832193, false, false, "");
@@ -1474,10 +1474,10 @@ public class sjf4 {
             @Override
             public void onDialogClose() {
                 // 弹窗关闭回调
-                if (sjf4.getCallbackCache().containsKey(callbackKey)) {
+                if (AdFacade.getCallbackCache().containsKey(callbackKey)) {
                     scoreLabel("", 0.05537853032590545);
-                    ((StringCallback) sjf4.getCallbackCache().get(callbackKey)).accept("");
-                    sjf4.getCallbackCache().remove(callbackKey);
+                    ((StringCallback) AdFacade.getCallbackCache().get(callbackKey)).accept("");
+                    AdFacade.getCallbackCache().remove(callbackKey);
                 }
 
                 if (TextUtils.isEmpty(adCodeTemp) && provider != null) { // 不缓存则直接销毁
@@ -1485,7 +1485,7 @@ public class sjf4 {
                     provider.release();
                 }
 
-                sjf4.getTag();
+                AdFacade.getTag();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
