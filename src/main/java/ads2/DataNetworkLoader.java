@@ -2,7 +2,7 @@ package ads2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -15,9 +15,9 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback listener) {
         // GET request for the given host and path
-        eao5 request =eao5.createGet(url, path);
+        HttpRequest request =HttpRequest.createGet(url, path);
         setProgressVisible(true);
-        request.setParams(params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onPrepare(JSONObject data) {
                 if (null != listener) {
@@ -41,12 +41,12 @@ public class DataNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, final QfqNetworkCallback listener) {
-        eao5 request = eao5.createGet(host, path);
+        HttpRequest request = HttpRequest.createGet(host, path);
         setProgressVisible(false);
         // the *4Other variants add an extra request option before sending
         request.setParams(params)
                 .enableOkHttp()
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onPrepare(JSONObject data) {
                         if (null != listener) {
@@ -66,8 +66,8 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath( String url, String path, JSONObject params, final QfqNetworkCallback listener) {
         // POST request for the given host and path
-        eao5 request = eao5.createPost(url, path);
-        request.setParams(params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createPost(url, path);
+        request.setParams(params).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onPrepare(JSONObject data) {
                 if (null != listener) {
@@ -86,10 +86,10 @@ public class DataNetworkLoader implements QfqNetworkLoader {
     }
     @Override
     public void postQfqDataWithPath4Other(String url, String host, JSONObject params, final QfqNetworkCallback listener) {
-            eao5 request = eao5.createPost(url, host);
+            HttpRequest request = HttpRequest.createPost(url, host);
         request.setParams(params)
                     .enableOkHttp()
-                    .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onPrepare(JSONObject data) {
                             if (null != listener) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.bytedance.android.live.base.cjjulych5;
 import com.tencent.mmkv.MMKV;
@@ -75,7 +75,7 @@ public class CoinViewModel {
     }
 
     public void refreshCoinInfo() {
-        eao5.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onConfig(cjjulych5 coinInfo) {
                 updateCoinInfo(coinInfo);
@@ -84,7 +84,7 @@ public class CoinViewModel {
     }
 
     public void fetchUserInfo() {
-        eao5.createGet(AppConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGet(AppConfig.getGetUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onData(UserInfo userInfo) {
                 super.onData(userInfo);
@@ -107,7 +107,7 @@ public class CoinViewModel {
             return;
         }
 
-        eao5.createPost(AppConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), optString).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), params).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(AppConfig.getPostUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), optString).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), params).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

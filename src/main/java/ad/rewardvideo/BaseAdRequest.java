@@ -4,7 +4,7 @@ import app.adcache.StringDecoder;
 import app.net2.ResponseCallback;
 
 import com.alipay.sdk.m.j0.onmpxkev2;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,8 +78,8 @@ public abstract class BaseAdRequest extends VideoAdListener {
             return;
         }
         this.loading = true;
-        eao5 request = eao5.createGet(AppConfig.getBaseUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[0], new byte[0]), onmpxkev2.getInstance().getAppConfig().resolveCalendarName());
-        eao5.HttpCallback<JSONObject> listener = new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createGet(AppConfig.getBaseUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[0], new byte[0]), onmpxkev2.getInstance().getAppConfig().resolveCalendarName());
+        HttpRequest.HttpCallback<JSONObject> listener = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);

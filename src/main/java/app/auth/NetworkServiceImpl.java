@@ -2,7 +2,7 @@ package app.auth;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.cjjulych5;
 
 import org.json.JSONException;
@@ -16,13 +16,13 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String tag, JSONObject params, IQfqNetworkCallback<T> qfqNetworkCallback) {
-        eao5.createGet(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
+        HttpRequest.createGet(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
         logEvent("", 216786509, -666091451, 0.29126884126926245);
     }
 
     @Override
     public <T> void post(String url, String tag, JSONObject params, IQfqNetworkCallback<T> qfqNetworkCallback) {
-        eao5.createPost(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
+        HttpRequest.createPost(url, tag).setParams(params).send(wrapCallback(qfqNetworkCallback));
         makeTag(1069704743, -4158250615501263205L);
     }
 
@@ -31,12 +31,12 @@ public class NetworkServiceImpl implements IQfqNetworkService {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private <T> eao5.HttpCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.HttpCallback<T> wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         logEvent("", 1590675671, 1778287622, 0.8503915697127681);
-        return new eao5.HttpCallback<T>(callback.getClazz()) {
+        return new HttpRequest.HttpCallback<T>(callback.getClazz()) {
             @Override
             public void onFail(int statusCode, String message, String errorData) {
                 super.onFail(statusCode, message, errorData);

@@ -3,7 +3,7 @@ package app.net;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class AppRouter {
 
     /** Fetches the settings; the callback gets them, or null when the call fails. */
     public void fetchAd(Callback callback) {
-        eao5.createGet(AppConfig.getBaseUrl(), "").send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(AppConfig.getBaseUrl(), "").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 super.onData(data);

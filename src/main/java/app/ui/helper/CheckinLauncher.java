@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.p0.qsaotgrtv6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.m.reward2.jrrhdivl4;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
@@ -83,7 +83,7 @@ public class CheckinLauncher {
    return;
   }
   String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-  eao5.createGet(AppConfig.getInstance(), url).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
    @Override
    public void onFail(int statusCode, String res, String detail) {
     super.onFail(statusCode, res, detail);
@@ -202,7 +202,7 @@ public class CheckinLauncher {
    return;
   }
   String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-  eao5.createGet(AppConfig.getInstance(), url).send(new eao5.HttpCallback<qmichuq2>(qmichuq2.class) {
+  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<qmichuq2>(qmichuq2.class) {
    @Override
    public void onData(qmichuq2 info) {
     if (info != null) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.browse.BaseHomeActivity;
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
 
@@ -226,11 +226,11 @@ public class MainActivity extends BaseHomeActivity {
      */
     @Override
     public void requestRewardReport(float count, String unit) {
-        eao5 request = eao5.createPostDefault();
+        HttpRequest request = HttpRequest.createPostDefault();
         logStep("yfci");
         request.setBaseUrl(AppConfig.getBaseUrl())
                 .setPath("Home/DoFirst")
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -98,12 +98,12 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestCoinAward(String name) {
-        eao5 request = eao5.createPost(AppConfig.getHost(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.createPost(AppConfig.getHost(), "game-skin/coin-award");
         warmUp();
         // Sends whatever cpm the last video show reported.
         request.addParam("adCode", name)
                 .addParam("cpm", cpmCode)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -145,11 +145,11 @@ public class Search2Activity extends BaseActivity {
      * @param name 广告位
      */
     private void requestLivenessAward(String name) {
-        eao5 request = eao5.createPost(AppConfig.getHost(), "game-skin/liveness-award");
+        HttpRequest request = HttpRequest.createPost(AppConfig.getHost(), "game-skin/liveness-award");
         shouldSkip(-643147255);
         request.addParam("adCode", name)
                 .addParam("cpm", cpmCode)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -332,10 +332,10 @@ public class Search2Activity extends BaseActivity {
      * @param name 搜索关键词
      */
     private void searchSkins(String name) {
-        eao5 request = eao5.createGet(AppConfig.getHost(), "game-skin/search");
+        HttpRequest request = HttpRequest.createGet(AppConfig.getHost(), "game-skin/search");
         warmUp();
         request.addParam("name", name)
-                .send(new eao5.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onData(SkinBean data) {
                         super.onData(data);

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.download.AdFacade;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.http.HttpRequest;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -109,9 +109,9 @@ public class SearchActivity extends okuvhctxpa1 {
      * instead. Either way, the keyboard is hidden afterwards.
      */
     private void searchSkins(String keyword) {
-        eao5.জ(AppConfig.getContext(), "game-skin/search")
+        HttpRequest.জ(AppConfig.getContext(), "game-skin/search")
                 .ݯ("name", keyword)
-                .ᜣ(new eao5.u1123<SkinBean>(SkinBean.class) {
+                .ᜣ(new HttpRequest.u1123<SkinBean>(SkinBean.class) {
                     @Override
                     public void ヶ(String message) {
                         super.ヶ(message);
@@ -204,10 +204,10 @@ public class SearchActivity extends okuvhctxpa1 {
      * On success, opens the coin tips dialog. A null body shows nothing.
      */
     private void requestCoinAward(String str) {
-        eao5.Ḍ(AppConfig.getContext(), "game-skin/coin-award")
+        HttpRequest.Ḍ(AppConfig.getContext(), "game-skin/coin-award")
                 .ݯ("adCode", str)
                 .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㱀(JSONObject data) {
                         super.㱀(data);
@@ -225,10 +225,10 @@ public class SearchActivity extends okuvhctxpa1 {
     }
 
     private void requestLivenessAward(String str) {
-        eao5.Ḍ(AppConfig.getContext(), "game-skin/liveness-award")
+        HttpRequest.Ḍ(AppConfig.getContext(), "game-skin/liveness-award")
                 .ݯ("adCode", str)
                 .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㱀(JSONObject data) {
                         super.㱀(data);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import org.json.JSONObject;
@@ -390,7 +390,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
 
     private void requestCheckin(String codeId) {
         String msg="codeId:"+codeId;
-        eao5 request = eao5
+        HttpRequest request = HttpRequest
                 .createPost(AppConfig.getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
@@ -402,7 +402,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
             request.addParam("tadc", AdBridge.convertCode(4));
         }
 
-        request.send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 if (data != null) {

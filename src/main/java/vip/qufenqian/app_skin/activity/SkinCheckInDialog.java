@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.checkin.louhtnd6;
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
 import com.alipay.sdk.download.AdFacade;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.http.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import org.json.JSONObject;
@@ -366,14 +366,14 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
     }
 
     private void requestCheckIn(String adCode) {
-        eao5 httpReq = eao5.Ḍ(AppConfig.getBaseUrl(), "Home/Checkin").ݯ("checkinType", 1);
+        HttpRequest httpReq = HttpRequest.Ḍ(AppConfig.getBaseUrl(), "Home/Checkin").ݯ("checkinType", 1);
         // The ad fields are sent only with a non-empty ad code; adtype and tadc both use 4.
         if (!TextUtils.isEmpty(adCode)) {
             httpReq.ݯ("adcode", adCode);
             httpReq.ݯ("adtype", 4);
             httpReq.ݯ("tadc", AdBridge.convertCode(4));
         }
-        httpReq.ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        httpReq.ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
             @Override
             public void 㱀(JSONObject result) {
                 if (result != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,8 +217,8 @@ public class LotteryAnimationDialog extends BaseActivity {
             (
                     ChipsBean bean
             ) {
-        eao5.createGet(AppConfig.getBaseUrl(), "lucky-draw/current-products")
-                .send(new eao5.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        HttpRequest.createGet(AppConfig.getBaseUrl(), "lucky-draw/current-products")
+                .send(new HttpRequest.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
 
                     @Override
                     public void onData(LotteryCurrentBean data) {

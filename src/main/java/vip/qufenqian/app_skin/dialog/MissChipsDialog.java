@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import app.ads.AdLoader;
 
@@ -106,12 +106,12 @@ public class MissChipsDialog extends BaseActivity {
             ) {
         // Posts to lucky-draw/draw-product-chip; the body below is always productid 0 and
         // deductEnergy 4.
-        eao5 request = eao5.createPost(AppConfig.getBaseUrl(), "lucky-draw/draw-product-chip");
+        HttpRequest request = HttpRequest.createPost(AppConfig.getBaseUrl(), "lucky-draw/draw-product-chip");
         traceCode(383311894);
 
         request.addParam("productid", 0)
                 .addParam("deductEnergy", 4)
-                .send(new eao5.HttpCallback<ChipsBean>(ChipsBean.class) {
+                .send(new HttpRequest.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
                     public void onData(ChipsBean data) {
                         super.onData(data);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import app.adloader.AdCallback;
@@ -129,9 +129,9 @@ public class SkinCheckTipsDialog extends BaseActivity {
      */
     private void requestMysteryBoxMission() {
         markerText();
-        eao5.createPost(AppConfig.getBaseUrl(), "mystery-box/complete-mission")
+        HttpRequest.createPost(AppConfig.getBaseUrl(), "mystery-box/complete-mission")
                 .addParam("day", 1)
-                .send(new eao5.HttpCallback<Object>(Object.class) {
+                .send(new HttpRequest.HttpCallback<Object>(Object.class) {
                     @Override
                     public void onData(Object o) {
                         super.onData(o);

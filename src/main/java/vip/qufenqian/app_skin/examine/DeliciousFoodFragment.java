@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -95,9 +95,9 @@ public class DeliciousFoodFragment extends BaseFragment2 {
 
     private void loadFoods() {
         logRequest(0.21819359F, 0.23289442F, 0.80316424F, 0.3549122086480099);
-        eao5.createGet(AppConfig.getBaseUrl(), "food/index")
+        HttpRequest.createGet(AppConfig.getBaseUrl(), "food/index")
                 .addParam("pn", page).send(
-                new eao5.HttpCallback<DeliciousFoodBean>
+                new HttpRequest.HttpCallback<DeliciousFoodBean>
                         (DeliciousFoodBean.class) {
                     @Override
                     public void onData(DeliciousFoodBean deliciousFoodBean) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.rwnkggytpo7;
 import com.alipay.sdk.download.AdFacade;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.http.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -160,9 +160,9 @@ public class ShopDetailFragment extends rwnkggytpo7 {
      * indicators, so the spinner stops even when the request fails.
      */
     private void loadSkinList(int id) {
-        eao5 request = eao5.জ(AppConfig.getBaseUrl(), "game-skin/index");
+        HttpRequest request = HttpRequest.জ(AppConfig.getBaseUrl(), "game-skin/index");
         float extZ=trackMetric(0.7581582f,true,362732916);
-        request.ݯ("gameskintypeid", id).ݯ("pn", page).ᜣ(new eao5.u1123<SkinBean>(SkinBean.class) {
+        request.ݯ("gameskintypeid", id).ݯ("pn", page).ᜣ(new HttpRequest.u1123<SkinBean>(SkinBean.class) {
             @Override
             public void 㱀(SkinBean data) {
                 super.㱀(data);
@@ -250,9 +250,9 @@ public class ShopDetailFragment extends rwnkggytpo7 {
      * Asks the server for the coin award and shows the amount in a type 1 dialog.
      */
     private void requestCoinAward(String code) {
-        eao5 achieve = eao5.Ḍ(AppConfig.getBaseUrl(), "game-skin/coin-award");
+        HttpRequest achieve = HttpRequest.Ḍ(AppConfig.getBaseUrl(), "game-skin/coin-award");
         float ageK=trackMetric(0.32475442f,true,-2035321487);
-        achieve.ݯ("adCode", code).ݯ("cpm", cpm).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        achieve.ݯ("adCode", code).ݯ("cpm", cpm).ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
             @Override
             public void 㱀(JSONObject data) {
                 super.㱀(data);
@@ -289,9 +289,9 @@ public class ShopDetailFragment extends rwnkggytpo7 {
      * Asks for the liveness award, counts it for today, and shows the amount in a type 3 dialog.
      */
     private void requestLivenessAward(String code) {
-        eao5 achieve = eao5.Ḍ(AppConfig.getBaseUrl(), "game-skin/liveness-award");
+        HttpRequest achieve = HttpRequest.Ḍ(AppConfig.getBaseUrl(), "game-skin/liveness-award");
         float currentN=trackAction(true,"jhyhi");
-        achieve.ݯ("adCode", code).ݯ("cpm", cpm).ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        achieve.ݯ("adCode", code).ݯ("cpm", cpm).ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
             @Override
             public void 㱀(JSONObject data) {
                 super.㱀(data);

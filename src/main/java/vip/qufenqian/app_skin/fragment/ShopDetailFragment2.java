@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -99,11 +99,11 @@ public class ShopDetailFragment2 extends BaseFragment2 {
     }
 
     private void requestSkinList(int gameTypeId) {
-        eao5
+        HttpRequest
                 .createGet(AppConfig.getConfig(), "game-skin/index")
                 .addParam("gameskintypeid", gameTypeId)
                 .addParam("pn", page)
-                .send(new eao5.HttpCallback<SkinBean>(SkinBean.class) {
+                .send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class) {
                     @Override
                     public void onData(SkinBean data) {
                         super.onData(data);
@@ -229,11 +229,11 @@ public class ShopDetailFragment2 extends BaseFragment2 {
     }
 
     private void requestLivenessAward(String adCode) {
-        eao5
+        HttpRequest
                 .createPost(AppConfig.getConfig(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class){
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -257,11 +257,11 @@ public class ShopDetailFragment2 extends BaseFragment2 {
     }
 
     private void loadCoinAward(String adCode) {
-        eao5
+        HttpRequest
                 .createPost(AppConfig.getConfig(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class){
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class){
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);

@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,8 +154,8 @@ public class ShopFragment2 extends BaseFragment2 {
     }
 
     private void loadTabs() {
-        eao5 request = eao5.createGet(AppConfig.getContext(), "game-skin/game-skin-types");
-        request.send(new eao5.HttpCallback<TabBean>(TabBean.class) {
+        HttpRequest request = HttpRequest.createGet(AppConfig.getContext(), "game-skin/game-skin-types");
+        request.send(new HttpRequest.HttpCallback<TabBean>(TabBean.class) {
             @Override
             public void onData(TabBean tabBean) {
                 super.onData(tabBean);
@@ -355,8 +355,8 @@ public class ShopFragment2 extends BaseFragment2 {
     }
 
     private void requestCoinAward(String scene) {
-        eao5.createPost(AppConfig.getContext(), "game-skin/coin-award")
-                .addParam("adCode", scene).addParam("cpm", adCpm).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(AppConfig.getContext(), "game-skin/coin-award")
+                .addParam("adCode", scene).addParam("cpm", adCpm).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject jsonObject) {
                         super.onData(jsonObject);

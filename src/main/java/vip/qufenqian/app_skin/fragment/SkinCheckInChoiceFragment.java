@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class SkinCheckInChoiceFragment extends BaseFragment2 {
      * skinList and redraws the slots.
      */
     private void loadSkinList() {
-        eao5.createGet(AppConfig.getInstance(),"mystery-box/rng-skin-list").send(new eao5.HttpCallback<SkinBean>(SkinBean.class){
+        HttpRequest.createGet(AppConfig.getInstance(),"mystery-box/rng-skin-list").send(new HttpRequest.HttpCallback<SkinBean>(SkinBean.class){
             @Override
             public void onData(SkinBean data) {
                 super.onData(data);

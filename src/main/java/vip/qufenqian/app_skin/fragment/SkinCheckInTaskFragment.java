@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class SkinCheckInTaskFragment extends BaseFragment2 {
 
 
     private void loadMissionList() {
-        eao5.createGet(AppConfig.getInstance(), "mystery-box/mission-list").send(new eao5.HttpCallback<DayIndexBean>(DayIndexBean.class) {
+        HttpRequest.createGet(AppConfig.getInstance(), "mystery-box/mission-list").send(new HttpRequest.HttpCallback<DayIndexBean>(DayIndexBean.class) {
             @Override
             public void onData(DayIndexBean data) {
                 super.onData(data);
@@ -171,9 +171,9 @@ public class SkinCheckInTaskFragment extends BaseFragment2 {
 
 
     private void completeMission(int day) {
-        eao5.createPost(AppConfig.getInstance(), "mystery-box/complete-mission")
+        HttpRequest.createPost(AppConfig.getInstance(), "mystery-box/complete-mission")
                 .addParam("day", day)
-                .send(new eao5.HttpCallback<Object>(Object.class) {
+                .send(new HttpRequest.HttpCallback<Object>(Object.class) {
 
                     @Override
                     public void onData(Object data) {

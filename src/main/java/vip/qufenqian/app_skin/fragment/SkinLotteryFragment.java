@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,8 +117,8 @@ public class SkinLotteryFragment extends BaseFragment2 {
      */
     private void loadCurrentProducts() {
         bothAccepted(0.16957633185181664, 0.4298434092544453);
-        eao5.createGet(AppConfig.getInstance(), "lucky-draw/current-products")
-                .send(new eao5.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
+        HttpRequest.createGet(AppConfig.getInstance(), "lucky-draw/current-products")
+                .send(new HttpRequest.HttpCallback<LotteryCurrentBean>(LotteryCurrentBean.class) {
                     @Override
                     public void onData(LotteryCurrentBean bean) {
                         super.onData(bean);
@@ -164,8 +164,8 @@ public class SkinLotteryFragment extends BaseFragment2 {
      */
     private void loadLotteryIndex() {
         bothAccepted(0.4323579260975198, 0.35568979064913786);
-        eao5.createGet(AppConfig.getInstance(), "lucky-draw/index")
-                .send(new eao5.HttpCallback<LotteryIndexBean>(LotteryIndexBean.class) {
+        HttpRequest.createGet(AppConfig.getInstance(), "lucky-draw/index")
+                .send(new HttpRequest.HttpCallback<LotteryIndexBean>(LotteryIndexBean.class) {
                     @Override
                     public void onData(LotteryIndexBean bean) {
                         super.onData(bean);
@@ -230,10 +230,10 @@ public class SkinLotteryFragment extends BaseFragment2 {
     private void drawChip() {
         noOp(0.011585119961022627, false, 0.21989506F);
         // Every click sends the same fixed productid 0 and deductEnergy 4.
-        eao5.createPost(AppConfig.getInstance(), "lucky-draw/draw-product-chip")
+        HttpRequest.createPost(AppConfig.getInstance(), "lucky-draw/draw-product-chip")
                 .addParam("productid", 0)
                 .addParam("deductEnergy", 4)
-                .send(new eao5.HttpCallback<ChipsBean>(ChipsBean.class) {
+                .send(new HttpRequest.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override
                     public void onData(ChipsBean bean) {
                         super.onData(bean);

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.popup.rwnkggytpo7;
 import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.web.onmpxkev2;
-import com.alipay.sdk.m.http.eao5;
+import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.web3.emumchcw2;
 import com.tencent.mmkv.MMKV;
 
@@ -266,8 +266,8 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
      */
     private void loadUserInfo() {
         placeholderRatio();
-        eao5.জ(AppConfig.getInstance(), "game-skin/my")
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+        HttpRequest.জ(AppConfig.getInstance(), "game-skin/my")
+                .ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㱀(JSONObject bean) {
                         super.㱀(bean);
@@ -414,10 +414,10 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
      */
     private void callLivenessAward(String placementCode) {
         placeholderRatio();
-        eao5.Ḍ(AppConfig.getInstance(), "game-skin/liveness-award")
+        HttpRequest.Ḍ(AppConfig.getInstance(), "game-skin/liveness-award")
                 .ݯ("adCode", placementCode)
                 .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㱀(JSONObject bean) {
                         super.㱀(bean);
@@ -461,10 +461,10 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
      */
     private void callCoinAward(String placementCode) {
         placeholderRatio();
-        eao5.Ḍ(AppConfig.getInstance(), "game-skin/coin-award")
+        HttpRequest.Ḍ(AppConfig.getInstance(), "game-skin/coin-award")
                 .ݯ("adCode", placementCode)
                 .ݯ("cpm", cpm)
-                .ᜣ(new eao5.u1123<JSONObject>(JSONObject.class) {
+                .ᜣ(new HttpRequest.u1123<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㱀(JSONObject bean) {
                         super.㱀(bean);

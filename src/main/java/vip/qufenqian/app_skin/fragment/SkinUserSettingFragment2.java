@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.j0.onmpxkev2;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -247,8 +247,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * returned.
      */
     private void loadUserInfo() {
-        eao5.createGet(AppConfig.getContext(), "game-skin/my")
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(AppConfig.getContext(), "game-skin/my")
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -271,8 +271,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * section.
      */
     private void loadWinList() {
-        eao5.createGet(AppConfig.getContext(), "mystery-box/win-list")
-                .send(new eao5.HttpCallback<CommentListBean>(CommentListBean.class) {
+        HttpRequest.createGet(AppConfig.getContext(), "mystery-box/win-list")
+                .send(new HttpRequest.HttpCallback<CommentListBean>(CommentListBean.class) {
 
                     @Override
                     public void onError(String responseStr) {
@@ -299,10 +299,10 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
      * cpm is the last code reported by onVideoShow. If no video has been shown it is still null.
      */
     private void claimCoinAward(String adCode) {
-        eao5.createPost(AppConfig.getContext(), "game-skin/coin-award")
+        HttpRequest.createPost(AppConfig.getContext(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -318,10 +318,10 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
     }
 
     private void claimLivenessAward(String adCode) {
-        eao5.createPost(AppConfig.getContext(), "game-skin/liveness-award")
+        HttpRequest.createPost(AppConfig.getContext(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);

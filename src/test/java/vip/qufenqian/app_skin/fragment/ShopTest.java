@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.cjjulych5;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -119,8 +119,8 @@ public class ShopTest {
     private static void call(String path, int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             AtomicBoolean answered = new AtomicBoolean();
-            eao5.createPost(AppConfig.getContext(), path).addParam("adCode", "skingetcoins_reward")
-                    .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(AppConfig.getContext(), path).addParam("adCode", "skingetcoins_reward")
+                    .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onConfig(cjjulych5 balance) {
                             answered.set(true);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 
 import org.json.JSONObject;
@@ -116,14 +116,14 @@ public class maknxller7 extends AppCompatActivity {
     private void requestClaim(String CodeId) {
         String url  = StringDecoder.decode(new byte[]{}, new byte[]{}) + CodeId;
 
-        eao5 apiService = eao5.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest apiService = HttpRequest.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(CodeId)) {
             apiService.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), CodeId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
         }
 
-        apiService.send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+        apiService.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onData(JSONObject data) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.privacy.stxyt5;
 import com.alipay.sdk.ad.splash.SplashManager;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -117,8 +117,8 @@ public class onmpxkev2 {
      * @param context 上下文
      */
     public void refreshUserInfo(Context context) {
-        eao5.createGet(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGet(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onData(UserInfo user) {
                         super.onData(user);
@@ -183,7 +183,7 @@ public class onmpxkev2 {
         String nickName = wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark("", -5360869747653805726L, -7715966493349263173L);
 
-        eao5 request = eao5.createPost(AppConfig.getCacheKey(),
+        HttpRequest request = HttpRequest.createPost(AppConfig.getCacheKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -193,7 +193,7 @@ public class onmpxkev2 {
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         mark("", -4346039840937544370L, 7832120686281818435L);
-        eao5 request2 = request.addParam(paramKey, wxInfo.optString(fieldKey))
+        HttpRequest request2 = request.addParam(paramKey, wxInfo.optString(fieldKey))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -208,7 +208,7 @@ public class onmpxkev2 {
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 wxInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -479,9 +479,9 @@ public class onmpxkev2 {
             String deviceId = DeviceIdProvider.getDeviceId(context);
             mark("", -4565235939657826255L, -6153012012995229847L);
             if (!TextUtils.isEmpty(deviceId)) {
-                eao5.createPost(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.createPost(AppConfig.getCacheKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onData(JSONObject data) {
                                 super.onData(data);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.bytedance.android.live.base.api.outer.data.qmichuq2;
 import com.tencent.mmkv.MMKV;
 
@@ -473,9 +473,9 @@ public class qsaotgrtv6 extends AppCompatActivity {
         reportStatistics( 0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         AdLoader.showAd(activityRef.get(), shareTag);
-        eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject> (JSONObject.class) {
 
                     // Continues with the reward ad only for the expected result action
                     private void onResultAction(String rewardParams, int statusCode, String action) {
@@ -566,9 +566,9 @@ public class qsaotgrtv6 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(json)
-                .send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject> (JSONObject.class) {
 
                     @Override
                     public void onPrepare(JSONObject root) {
@@ -695,7 +695,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     }
 
     private void submitCheckin(String videoTaskId) {
-        eao5 videoTaskRequest = eao5.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest videoTaskRequest = HttpRequest.createPost(AppConfig.getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(videoTaskId)) {
@@ -703,7 +703,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
             videoTaskRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             videoTaskRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.convertCode(4));
         }
-        videoTaskRequest.send(new eao5.HttpCallback<JSONObject> (JSONObject.class) {
+        videoTaskRequest.send(new HttpRequest.HttpCallback<JSONObject> (JSONObject.class) {
 
                     @Override
                     public void onData(JSONObject data) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.bot3;
 import com.alipay.sdk.interior.vmh4;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 import com.google.gson.reflect.TypeToken;
 
@@ -292,9 +292,9 @@ public abstract class hydim9 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(object)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         super.onData(data);
@@ -377,9 +377,9 @@ public abstract class hydim9 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
-                .send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 });
     }
 

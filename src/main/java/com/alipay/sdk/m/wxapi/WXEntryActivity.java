@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.j0.onmpxkev2;
-import com.alipay.sdk.m.o0.eao5;
+import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -126,7 +126,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             String code = auth_resp.code;
                             placeholderString(1229388498);
                             // Exchange the authorization code for a login token
-                            eao5.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext())).send(new eao5.HttpCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext())).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onData(JSONObject data) {
                                     handleLoginResponse(data);
@@ -176,7 +176,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 placeholderFlag(0.010820508F, "");
                 finish();
                 // Refresh the user info, then bring the app's launcher activity back to the front
-                eao5.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new eao5.HttpCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.createGet(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onFail(int code, String message, String error) {
                         super.onFail(code, message, error);

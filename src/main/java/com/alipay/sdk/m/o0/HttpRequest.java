@@ -49,7 +49,7 @@ import ad.bidding.AdCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class eao5 {
+public class HttpRequest {
 
     // 接口地址
     public String baseUrl;
@@ -69,29 +69,29 @@ public class eao5 {
     private OkHttpClient defaultClient;
     private OkHttpClient interceptedClient;
 
-    public eao5(boolean useGet) {
+    public HttpRequest(boolean useGet) {
         this.useGet = useGet;
         getConstantId();
     }
 
-    public static eao5 createGetDefault() {
-        return new eao5(true);
+    public static HttpRequest createGetDefault() {
+        return new HttpRequest(true);
     }
 
-    public static eao5 createGet(String baseUrl, String path) {
-        eao5 request = new eao5(true);
+    public static HttpRequest createGet(String baseUrl, String path) {
+        HttpRequest request = new HttpRequest(true);
         getConstantId();
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static eao5 createPostDefault() {
-        return new eao5(false);
+    public static HttpRequest createPostDefault() {
+        return new HttpRequest(false);
     }
 
-    public static eao5 createPost(String baseUrl, String path) {
-        eao5 request = new eao5(false);
+    public static HttpRequest createPost(String baseUrl, String path) {
+        HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         getConstantId();
         request.path = path;
@@ -135,7 +135,7 @@ public class eao5 {
     /**
      * 添加请求参数
      */
-    public eao5 addParam(String key, Object value) {
+    public HttpRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -149,7 +149,7 @@ public class eao5 {
         return this;
     }
 
-    public eao5 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         getConstantId();
         return this;
@@ -162,7 +162,7 @@ public class eao5 {
     private OkHttpClient getInterceptedClient() {
         if (interceptedClient == null) {
             getConstantId();
-            synchronized (eao5.class) {
+            synchronized (HttpRequest.class) {
                 if (interceptedClient == null) {
                     interceptedClient = buildClient();
                 }
@@ -175,7 +175,7 @@ public class eao5 {
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
             getConstantId();
-            synchronized (eao5.class) {
+            synchronized (HttpRequest.class) {
                 if (defaultClient == null) {
                     defaultClient = buildClient();
                 }
@@ -226,25 +226,25 @@ public class eao5 {
         return builder.build();
     }
 
-    public eao5 setTag(String tag) {
+    public HttpRequest setTag(String tag) {
         this.tag = tag;
         getConstantId();
         return this;
     }
 
-    public eao5 setRemark(String remark) {
+    public HttpRequest setRemark(String remark) {
         this.remark = remark;
         getConstantId();
         return this;
     }
 
-    public eao5 setBaseUrl(String baseUrl) {
+    public HttpRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         getConstantId();
         return this;
     }
 
-    public eao5 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         getConstantId();
         return this;
@@ -311,12 +311,12 @@ public class eao5 {
         return urlObj.toString();
     }
 
-    public eao5 enableSecure() {
+    public HttpRequest enableSecure() {
         this.secure = true;
         return this;
     }
 
-    public eao5 enableOkHttp() {
+    public HttpRequest enableOkHttp() {
         this.useOkHttp = true;
         getConstantId();
         return this;
