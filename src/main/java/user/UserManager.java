@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 
 import ad.stats.SessionManager;
 
@@ -54,12 +54,12 @@ public class UserManager {
 
     /** Ends the session: the stored login and the current user. */
     public void logout(Context context) {
-        onmpxkev2.getInstance().logout(context, false);
+        SdkInitManager.getInstance().logout(context, false);
         Bootstrap.getCacheStore().logout();
     }
 
     private void loginWithWeChat(Activity activity) {
-        String appId = onmpxkev2.getInstance().getWeChatAppId(activity);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
         if (AccountStorage.getAccountInfo(activity, appId) == null) {
             ToastUtil.showShort(activity, activity.getString(R.string.login_no_wechat));
             return;

@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import app.adcache.StringDecoder;
 import app.net2.ResponseCallback;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ public abstract class BaseAdRequest extends VideoAdListener {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.createGet(AppConfig.getBaseUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[0], new byte[0]), onmpxkev2.getInstance().getAppConfig().resolveCalendarName());
+        HttpRequest request = HttpRequest.createGet(AppConfig.getBaseUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[0], new byte[0]), SdkInitManager.getInstance().getAppConfig().resolveCalendarName());
         HttpRequest.HttpCallback<JSONObject> listener = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.h.lpvlly1;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 
 import java.util.Locale;
 
@@ -112,7 +112,7 @@ public class JsBridge extends BaseJsBridge {
      * 无本地账户时上报后返回，否则拉取配置并写入带 token 的页面路径
      */
     private void bindWechatFlow(Activity activity) {
-        String appId = onmpxkev2.getInstance().getWeChatAppId(activityRef.get());
+        String appId = SdkInitManager.getInstance().getWeChatAppId(activityRef.get());
         if (AccountStorage.getAccountInfo(activity, appId) == null) {
             AnalyticsReporter.showMessage(lpvlly1.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
@@ -149,7 +149,7 @@ public class JsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return onmpxkev2.getInstance().getAppConfig().isReminder();
+        return SdkInitManager.getInstance().getAppConfig().isReminder();
     }
 
     /**

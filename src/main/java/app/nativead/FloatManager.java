@@ -2,7 +2,7 @@ package app.nativead;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 
 import app.model.ResultController;
 
@@ -19,7 +19,7 @@ public class FloatManager {
     }
 
     public void register(Application application, ResultController controller) {
-        onmpxkev2.getInstance().addCallback(new AdInfoHelper(this, controller));
+        SdkInitManager.getInstance().addCallback(new AdInfoHelper(this, controller));
     }
 
     public void show(ResultController controller, boolean started) {

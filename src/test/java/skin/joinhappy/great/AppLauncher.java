@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 
 /**
  * The start command (README, "Start"): boots the Application from the manifest with the backend stand-in running,
@@ -66,7 +66,7 @@ public class AppLauncher {
             shadowOf(home).getNextStartedActivity(); // the same start, answered here
             answerConsent(home, ask, "onPositiveClick");
         }
-        System.out.println("SDK started and logged in: " + settle(() -> onmpxkev2.getInstance().isLoaded(), 150));
+        System.out.println("SDK started and logged in: " + settle(() -> SdkInitManager.getInstance().isLoaded(), 150));
         Intent next;
         while ((next = shadowOf(home).getNextStartedActivity()) != null) {
             open(next);

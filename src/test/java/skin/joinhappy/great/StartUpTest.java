@@ -26,7 +26,7 @@ import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.h.lpvlly1;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
 
@@ -270,10 +270,10 @@ public class StartUpTest {
 
     /** Whether the SDK's init and login against the backend stand-in end within the time (tenths of a second). */
     private static boolean waitForSdk(int tenths) throws InterruptedException {
-        for (int i = 0; i < tenths && !onmpxkev2.getInstance().isLoaded(); i++) {
+        for (int i = 0; i < tenths && !SdkInitManager.getInstance().isLoaded(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        return onmpxkev2.getInstance().isLoaded();
+        return SdkInitManager.getInstance().isLoaded();
     }
 }

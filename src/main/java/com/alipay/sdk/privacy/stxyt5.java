@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.ad.splash.SplashManager;
 
@@ -279,7 +279,7 @@ public class stxyt5 extends FragmentActivity {
         privacyCheckBox = findViewById(dvfrb6.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = onmpxkev2.getInstance().getAppConfig().isExportable();
+        mustAgreeProtocol = SdkInitManager.getInstance().getAppConfig().isExportable();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_PRIVACY, false)) {
             showSecondPage();
             return;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.popup.rwnkggytpo7;
 import com.alipay.sdk.download.AdFacade;
-import com.alipay.sdk.m.web.onmpxkev2;
+import com.alipay.sdk.m.web.SdkInitManager;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.web3.emumchcw2;
 import com.tencent.mmkv.MMKV;
@@ -217,9 +217,9 @@ public class SkinUserSettingFragment extends rwnkggytpo7 {
     private String buildQueryParams(Context context) {
         long timestamp = System.currentTimeMillis();
         String appVersion = DeviceIdProvider.getAppVersion(context);
-        String ch = onmpxkev2.फ़().Ḍ().ᄣ();
+        String ch = SdkInitManager.फ़().Ḍ().ᄣ();
         placeholderRatio();
-        String appId = onmpxkev2.फ़().Ḍ().ᘥ();
+        String appId = SdkInitManager.फ़().Ḍ().ᘥ();
         return "?r=" + timestamp + "&_av=" +
                 appVersion +
                 "&_ch=" +

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 import com.tencent.mmkv.MMKV;
@@ -231,8 +231,8 @@ public class SkinUserSettingFragment2 extends BaseFragment2 {
     private String buildQueryParams(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         String appVersion = DeviceIdProvider.getAppVersion(context);
-        String channel = onmpxkev2.getInstance().getAppConfig().getChannel();
-        String appId = onmpxkev2.getInstance().getAppConfig().resolveCalendarName();
+        String channel = SdkInitManager.getInstance().getAppConfig().getChannel();
+        String appId = SdkInitManager.getInstance().getAppConfig().resolveCalendarName();
         StringBuilder sb = new StringBuilder("?");
         sb.append("r=").append(currentTimeMillis);
         sb.append("&_av=").append(appVersion);

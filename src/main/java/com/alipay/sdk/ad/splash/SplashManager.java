@@ -27,7 +27,7 @@ import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.ad.base.ActivityTracker;
 import com.alipay.sdk.m.browse.SplashConfig;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.web3.PermissionGuideActivity;
 
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public class SplashManager {
                 public void onForeground() {
                     String tag = SplashManager.getTag();
                     String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashManager.isAdShowing(SplashManager.this);
-                    if (onmpxkev2.getInstance().isLoaded() && SplashManager.this.isSplashTimeout() && !SplashManager.isAdShowing(SplashManager.this) && !SplashActivity2.sActive) {
+                    if (SdkInitManager.getInstance().isLoaded() && SplashManager.this.isSplashTimeout() && !SplashManager.isAdShowing(SplashManager.this) && !SplashActivity2.sActive) {
                         reportDuration(-7509086352975626270L, "", 0.35293123824643413d);
                         SplashManager.setPendingClick(SplashManager.this, true);
                         DefaultHandler.getInstance().fetchAd(splashConfig -> handleConfig(application, splashConfig));
@@ -498,7 +498,7 @@ public class SplashManager {
         }
         loadConfig(application, splashConfig);
         PermissionGuideActivity.setPermissionItems(permissionItems(this.splashConfig));
-        onmpxkev2.getInstance().addCallback(new InitResultListener(this, application));
+        SdkInitManager.getInstance().addCallback(new InitResultListener(this, application));
     }
 
     /** The permission guide's items: the config's storage and phone permission tips, each "title\ndescription". */

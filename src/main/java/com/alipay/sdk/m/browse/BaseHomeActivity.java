@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.module.browse.BrowseActivity;
 import com.alipay.sdk.privacy.stxyt5;
@@ -126,7 +126,7 @@ public abstract class BaseHomeActivity extends BrowseActivity {
             return;
         }
         sdkStarted = true;
-        onmpxkev2.getInstance().startInit(getApplication());
+        SdkInitManager.getInstance().startInit(getApplication());
         SplashManager.showSplash(this);
     }
 

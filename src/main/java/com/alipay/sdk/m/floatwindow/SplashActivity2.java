@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.activity.ResourceIds;
 import com.alipay.sdk.m.browse.SplashConfig;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.p0.qwscgknh1;
 import com.alipay.sdk.privacy.stxyt5;
 
@@ -102,7 +102,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     public abstract void onLoadStarted();
 
     private void onLoadComplete() {
-        if (onmpxkev2.getInstance().getLoginStatus() != 3) {
+        if (SdkInitManager.getInstance().getLoginStatus() != 3) {
             return;
         }
 
@@ -125,12 +125,12 @@ public abstract class SplashActivity2 extends FragmentActivity {
                 resetSplashLayout();
             }
 
-            onmpxkev2.getInstance().fetchUserInfo(getApplicationContext());
+            SdkInitManager.getInstance().fetchUserInfo(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (onmpxkev2.getInstance().isLoginFailed()) {
+                if (SdkInitManager.getInstance().isLoginFailed()) {
                     cancelLoadAnimation();
-                    if (3 == onmpxkev2.getInstance().getLoginStatus()) {
+                    if (3 == SdkInitManager.getInstance().getLoginStatus()) {
                         onLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (onmpxkev2.getInstance().isLoginFailed()) {
+        if (SdkInitManager.getInstance().isLoginFailed()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -198,7 +198,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (onmpxkev2.getInstance().isLoginFailed()) {
+                if (SdkInitManager.getInstance().isLoginFailed()) {
                     onLoadComplete();
                     return;
                 }
@@ -253,7 +253,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     }
 
     private void onWxLoginClick(boolean wxLoginEnabled, CheckBox privacyCheck, View view) {
-        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
+        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
             return;
         }
 
@@ -265,17 +265,17 @@ public abstract class SplashActivity2 extends FragmentActivity {
             return;
         }
 
-        onmpxkev2.getInstance().setLoginStatus((byte) 2);
+        SdkInitManager.getInstance().setLoginStatus((byte) 2);
 
-        if (TextUtils.isEmpty(onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()))) {
-            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        Object accountInfo = AccountStorage.getAccountInfo(getApplicationContext(), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()));
+        Object accountInfo = AccountStorage.getAccountInfo(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (accountInfo == null) {
-            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -290,7 +290,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
 
-        AccountStorage.clearAccount(getApplicationContext(), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext()));
+        AccountStorage.clearAccount(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startLoadAnimation();
@@ -421,7 +421,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
     }
 
     public void updateUserInfo() {
-        SessionConfig appConfig = onmpxkev2.getInstance().getAppConfig();
+        SessionConfig appConfig = SdkInitManager.getInstance().getAppConfig();
 
         if (appConfig != null && appConfig.isVisible()) {
             String accountId = AdBridge.getUserId();
@@ -437,7 +437,7 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
     public boolean isWxLoginEnabled() {
         boolean isSilentMode = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        return isSilentMode && onmpxkev2.getInstance().getAppConfig().isSilent();
+        return isSilentMode && SdkInitManager.getInstance().getAppConfig().isSilent();
     }
 
     public void retryLoad() {
@@ -502,16 +502,16 @@ public abstract class SplashActivity2 extends FragmentActivity {
 
         if (stateListener == null) {
             stateListener = new SplashStateListener(this);
-            onmpxkev2.getInstance().addCallback(stateListener);
+            SdkInitManager.getInstance().addCallback(stateListener);
         }
 
 
         if (skipNextLoad || retryCount > 0) {
             skipNextLoad = false;
             String recoveryInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onmpxkev2.getInstance().startInit(getApplication());
-        } else if (!onmpxkev2.getInstance().isLoginFailed()) {
-            onmpxkev2.getInstance().startInit(getApplication());
+            SdkInitManager.getInstance().startInit(getApplication());
+        } else if (!SdkInitManager.getInstance().isLoginFailed()) {
+            SdkInitManager.getInstance().startInit(getApplication());
         }
 
         onLoadStarted();
@@ -619,11 +619,11 @@ public abstract class SplashActivity2 extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            onmpxkev2.getInstance().getAppConfig().setNotifyAndSilent(onmpxkev2.getInstance().getAppConfig().isNotify(), true);
+            SdkInitManager.getInstance().getAppConfig().setNotifyAndSilent(SdkInitManager.getInstance().getAppConfig().isNotify(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (onmpxkev2.getInstance().getAppConfig().isSilent()) {
+        if (SdkInitManager.getInstance().getAppConfig().isSilent()) {
             findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }

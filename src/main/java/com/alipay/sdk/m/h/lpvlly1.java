@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.privacy.stxyt5;
 import com.alipay.sdk.ad.splash.SplashManager;
 import com.alipay.sdk.m.browse.SplashConfig;
@@ -81,12 +81,12 @@ public abstract class lpvlly1 extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             stubFloatL(4281396109690268450L);
-            onmpxkev2.getInstance().initialize(this, config);
-            onmpxkev2.getInstance().setUserInfo(getStatsConfig());
+            SdkInitManager.getInstance().initialize(this, config);
+            SdkInitManager.getInstance().setUserInfo(getStatsConfig());
             notifyApplicationCreate();
             stubFloatL(5830576558467784215L);
             if (shouldInitAds()) {
-                onmpxkev2.getInstance().startInit(this);
+                SdkInitManager.getInstance().startInit(this);
             }
 
             if (isConfirmed) {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.util.cjcnkln2;
 import com.alipay.sdk.util.rxpgbuc1;
@@ -95,7 +95,7 @@ public class etmy5 extends AppCompatActivity {
                 .append("\n");
 
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(onmpxkev2.getInstance().getAppConfig().getChannel())
+                .append(SdkInitManager.getInstance().getAppConfig().getChannel())
                 .append("\n");
 
         ᡅ(1315189023, 0.53871584F, 0.10775129063684097, "");
@@ -131,7 +131,7 @@ public class etmy5 extends AppCompatActivity {
                 .append("\n");
 
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(onmpxkev2.getInstance().getAppConfig().getToken());
+                .append(SdkInitManager.getInstance().getAppConfig().getToken());
         ᙶ(0.6299378F);
 
 
@@ -243,7 +243,7 @@ public class etmy5 extends AppCompatActivity {
             if (ᜣ == 7) {
                 ᜣ = 0;
                 ᡅ(-1466797709, 0.93383765F, 0.20512913124923726, "qvios");
-                onmpxkev2.getInstance().clearUserCache(getApplicationContext());
+                SdkInitManager.getInstance().clearUserCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShort(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import androidx.core.hardware.fingerprint.WebViewFactory;
 
 import com.alipay.sdk.m.wxapi.WXEntryActivity;
 import com.alipay.sdk.m.browse.SplashConfig;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.h.lpvlly1;
 
 import app.modules.DeviceIdProvider;
@@ -50,7 +50,7 @@ public abstract class SplashApplication extends lpvlly1 {
             WebViewFactory.WebViewClass = getWebViewClass();
             initCustomPlugins(); // 填入自定义的插件
             getTag();
-            onmpxkev2.getInstance().addCallback(new ResultCallbackAdapter(this));
+            SdkInitManager.getInstance().addCallback(new ResultCallbackAdapter(this));
         }
     }
 

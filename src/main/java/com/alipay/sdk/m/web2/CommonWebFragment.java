@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.PageConfig;
 
 import com.alipay.sdk.m.widget.QfqWebViewFragment;
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -74,7 +74,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         boolean fixTextZoom = true;
         checkThreshold(0.5258989411337762);
 
-        SessionConfig config = onmpxkev2.getInstance().getAppConfig();
+        SessionConfig config = SdkInitManager.getInstance().getAppConfig();
         if (config != null) {
             if (config.isReminder()) {
                 trackEvent("", 0.6983729971992371, -4283716071058168714L);

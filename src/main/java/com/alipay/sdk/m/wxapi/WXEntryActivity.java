@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -126,7 +126,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                             String code = auth_resp.code;
                             placeholderString(1229388498);
                             // Exchange the authorization code for a login token
-                            HttpRequest.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), onmpxkev2.getInstance().getWeChatAppId(getApplicationContext())).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.createGet(AppConfig.getLoginUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onData(JSONObject data) {
                                     handleLoginResponse(data);
@@ -228,9 +228,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     }
 
     public void handleAuthSuccess() {
-        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
+        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
             placeholderString(-616838120);
-            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingStateHolder.getInstance().postValue(false);
@@ -240,9 +240,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     public void handleAuthFailure(String subCode) {
         updateLoginState(false, null, null);
         placeholderString(1192803995);
-        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
+        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + subCode).send();
-            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             placeholderString(-2085441964);
             LoadingStateHolder.getInstance().postValue(false);
@@ -251,8 +251,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     }
 
     public void handleAuthCancel() {
-        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
-            onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
+            SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingStateHolder.getInstance().postValue(false);
@@ -262,17 +262,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     public void handleLoginResponse(JSONObject jsonObject) {
         String token = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFlag(0.8407043F, "");
-        if (onmpxkev2.getInstance().getLoginStatus() == 2) {
+        if (SdkInitManager.getInstance().getLoginStatus() == 2) {
             if (TextUtils.isEmpty(token)) {
                 updateLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 placeholderFlag(0.98716456F, "");
-                onmpxkev2.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().finishWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 updateLoginState(true, token, jsonObject.toString());
                 placeholderString(-1122492706);
-                onmpxkev2.getInstance().loginFromStorage(getApplicationContext());
+                SdkInitManager.getInstance().loginFromStorage(getApplicationContext());
             }
         } else {
             placeholderFlag(0.5661079F, "");
@@ -286,7 +286,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 updateLoginState(true, token, jsonObject.toString());
                 placeholderString(-69229516);
-                onmpxkev2.getInstance().restoreLogin(getApplicationContext());
+                SdkInitManager.getInstance().restoreLogin(getApplicationContext());
             }
         }
     }

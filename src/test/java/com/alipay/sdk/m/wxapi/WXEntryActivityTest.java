@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.startup.InitializationProvider;
 
-import com.alipay.sdk.m.j0.onmpxkev2;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.privacy.stxyt5;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -73,9 +73,9 @@ public class WXEntryActivityTest {
         Method agree = stxyt5.class.getDeclaredMethod("onPositiveClick", View.class);
         agree.setAccessible(true);
         agree.invoke(consent.get(), (View) null);
-        onmpxkev2.getInstance().startInit(app);
-        for (int i = 0; i < 100 && !onmpxkev2.getInstance().isLoaded(); i++) idle();
-        assertTrue(onmpxkev2.getInstance().isLoaded());
+        SdkInitManager.getInstance().startInit(app);
+        for (int i = 0; i < 100 && !SdkInitManager.getInstance().isLoaded(); i++) idle();
+        assertTrue(SdkInitManager.getInstance().isLoaded());
     }
 
     @After

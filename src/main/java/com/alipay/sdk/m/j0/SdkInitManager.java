@@ -74,10 +74,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * SDK 初始化管理器
  */
-public class onmpxkev2 {
+public class SdkInitManager {
 
     private static final String EMPTY_STRING = "";
-    private static final onmpxkev2 INSTANCE = new onmpxkev2();
+    private static final SdkInitManager INSTANCE = new SdkInitManager();
     private final List<ResultCallback> callbacks;
     private static final MutableLiveData<Boolean> loginStateLive = new MutableLiveData<>();
     private Boolean loadedResult;
@@ -92,7 +92,7 @@ public class onmpxkev2 {
     private boolean reported = false;
     private Set<String> loginKeys = new HashSet<>();
 
-    private onmpxkev2() {
+    private SdkInitManager() {
         mark("", 5203297517126579302L, 284669281202767287L);
         callbacks = new ArrayList<>();
         loadedResult = null;
@@ -100,7 +100,7 @@ public class onmpxkev2 {
         mark("", 6293675842242059344L, 5184699283619589536L);
     }
 
-    public static onmpxkev2 getInstance() {
+    public static SdkInitManager getInstance() {
         return INSTANCE;
     }
 
@@ -215,9 +215,9 @@ public class onmpxkev2 {
                         ratio();
                         QfqPreferencesUtil.putBoolean(context,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        onmpxkev2.cacheAccountInfoOf(onmpxkev2.this, avatarUrl, nickName);
+                        SdkInitManager.cacheAccountInfoOf(SdkInitManager.this, avatarUrl, nickName);
                         touch(0.6579968430982776, 0.7419251173461138, true);
-                        onmpxkev2.this.refreshUserInfo(context);
+                        SdkInitManager.this.refreshUserInfo(context);
                         LoadingStateHolder.getInstance().postValue(true);
                     }
 
@@ -226,9 +226,9 @@ public class onmpxkev2 {
                         super.onFail(code, data, msg);
                         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
                             weight();
-                            if (onmpxkev2.getRetryCount(onmpxkev2.this) == 0) {
-                                onmpxkev2.incrementRetryCount(onmpxkev2.this);
-                                onmpxkev2.this.restoreLogin(context);
+                            if (SdkInitManager.getRetryCount(SdkInitManager.this) == 0) {
+                                SdkInitManager.incrementRetryCount(SdkInitManager.this);
+                                SdkInitManager.this.restoreLogin(context);
                             } else {
                                 stamp();
                                 ToastUtil.showShort(context, data);
@@ -236,12 +236,12 @@ public class onmpxkev2 {
                             }
                         } else {
                             touch(0.9917591390049391, 0.8448249388297754, true);
-                            onmpxkev2.cacheAccountInfoOf(onmpxkev2.this, avatarUrl, nickName);
+                            SdkInitManager.cacheAccountInfoOf(SdkInitManager.this, avatarUrl, nickName);
                             LoadingStateHolder.getInstance().postValue(true);
                             QfqPreferencesUtil.putBoolean(context,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
-                        onmpxkev2.getTag();
+                        SdkInitManager.getTag();
                         String log = StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AdBridge.getUserId()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
@@ -287,11 +287,11 @@ public class onmpxkev2 {
 
             @Override
             public void onFailure(String message) {
-                onmpxkev2.getTag();
+                SdkInitManager.getTag();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 weigh("", 0.3416570795436543, 0.8193399537891309, 0.6241647F);
-                onmpxkev2.this.notifyResult(false,
+                SdkInitManager.this.notifyResult(false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
             }
 
@@ -322,22 +322,22 @@ public class onmpxkev2 {
                     LoadingStateHolder.getInstance().postValue(true);
                 } else {
                     weigh("", 0.7854970622570326, 0.47527563186063637, 0.36222523F);
-                    if (onmpxkev2.getConfigOf(onmpxkev2.this).isNotify()) {
-                        onmpxkev2.this.restoreLogin(context);
+                    if (SdkInitManager.getConfigOf(SdkInitManager.this).isNotify()) {
+                        SdkInitManager.this.restoreLogin(context);
                     }
                 }
-                onmpxkev2.triggerStartupNotice(onmpxkev2.this);
-                onmpxkev2.getTag();
+                SdkInitManager.triggerStartupNotice(SdkInitManager.this);
+                SdkInitManager.getTag();
                 String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + source
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 weigh("", 0.6864935702647323, 0.6478844550322989, 0.79642445F);
                 if (model != null && model.model != null) {
                     CoinViewModel.getInstance().setListener((UserInfo) model.model);
                 }
-                onmpxkev2.this.refreshUserInfo(context);
+                SdkInitManager.this.refreshUserInfo(context);
                 weigh("", 0.5926686240647032, 0.8472038296985178, 0.329776F);
-                onmpxkev2.pushSdkInfo(onmpxkev2.this);
-                onmpxkev2.this.notifyResult(true, null);
+                SdkInitManager.pushSdkInfo(SdkInitManager.this);
+                SdkInitManager.this.notifyResult(true, null);
             }
 
             public static double weigh(String s, double d, double d1, float f) {
@@ -351,7 +351,7 @@ public class onmpxkev2 {
         mark("", 7629712074624812520L, -6501380799801236763L);
     }
 
-    public static void triggerStartupNotice(onmpxkev2 manager) {
+    public static void triggerStartupNotice(SdkInitManager manager) {
         manager.showStartupNotice();
     }
 
@@ -414,7 +414,7 @@ public class onmpxkev2 {
                 QfqStringUtil.toJson(qfqSdkInfoNew));
     }
 
-    public static void pushSdkInfo(onmpxkev2 manager) {
+    public static void pushSdkInfo(SdkInitManager manager) {
         manager.initSdkInfo();
     }
 
@@ -422,28 +422,28 @@ public class onmpxkev2 {
         launchMiniProgram(context);
     }
 
-    public static int getRetryCount(onmpxkev2 manager) {
+    public static int getRetryCount(SdkInitManager manager) {
         return manager.retryCount;
     }
 
-    public static int incrementRetryCount(onmpxkev2 manager) {
+    public static int incrementRetryCount(SdkInitManager manager) {
         return manager.retryCount++;
     }
 
-    public static SessionConfig getConfigOf(onmpxkev2 manager) {
+    public static SessionConfig getConfigOf(SdkInitManager manager) {
         return manager.config;
     }
 
-    public static UserInfoModel getUserInfoOf(onmpxkev2 manager) {
+    public static UserInfoModel getUserInfoOf(SdkInitManager manager) {
         return manager.userInfo;
     }
 
-    public static byte setLoginStatusOf(onmpxkev2 manager, byte status) {
+    public static byte setLoginStatusOf(SdkInitManager manager, byte status) {
         manager.loginStatus = status;
         return status;
     }
 
-    public static void cacheAccountInfoOf(onmpxkev2 manager, String avatarUrl, String nickName) {
+    public static void cacheAccountInfoOf(SdkInitManager manager, String avatarUrl, String nickName) {
         manager.cacheAccountInfo(avatarUrl, nickName);
     }
 
@@ -612,14 +612,14 @@ public class onmpxkev2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 tagOf(1073422715);
-                onmpxkev2.getLoginStateLive().setValue(Boolean.TRUE);
+                SdkInitManager.getLoginStateLive().setValue(Boolean.TRUE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                onmpxkev2.getLoginStateLive().setValue(Boolean.FALSE);
+                SdkInitManager.getLoginStateLive().setValue(Boolean.FALSE);
             }
 
             public static String tagOf(int i) {
@@ -675,41 +675,41 @@ public class onmpxkev2 {
             public void onError(int code, String msg) {
                 if (code == 40004) {
                     weigh("", "", 0.1865418F, -179415800);
-                    onmpxkev2.getTag();
+                    SdkInitManager.getTag();
                     String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     onComplete();
                 } else {
-                    onmpxkev2.setLoginStatusOf(onmpxkev2.this, (byte) 0);
-                    onmpxkev2.getTag();
+                    SdkInitManager.setLoginStatusOf(SdkInitManager.this, (byte) 0);
+                    SdkInitManager.getTag();
                     String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     weigh("", "", 0.9283409F, -369685494);
-                    onmpxkev2.this.notifyResult(false,
+                    SdkInitManager.this.notifyResult(false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 }
             }
 
             @Override
             public void onComplete() {
-                onmpxkev2.getTag();
+                SdkInitManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 scale(1359162240, 0.5097304863503872, -288666936);
-                if (onmpxkev2.getUserInfoOf(onmpxkev2.this) != null) {
-                    onmpxkev2.getUserInfoOf(onmpxkev2.this).onFinish();
-                } else if (onmpxkev2.getConfigOf(onmpxkev2.this).isNotify()
-                        && (AdConfigHelper.isAdSourceReady() || !onmpxkev2.getConfigOf(onmpxkev2.this).isDone())) {
+                if (SdkInitManager.getUserInfoOf(SdkInitManager.this) != null) {
+                    SdkInitManager.getUserInfoOf(SdkInitManager.this).onFinish();
+                } else if (SdkInitManager.getConfigOf(SdkInitManager.this).isNotify()
+                        && (AdConfigHelper.isAdSourceReady() || !SdkInitManager.getConfigOf(SdkInitManager.this).isDone())) {
                     weigh("", "", 0.14293629F, 1272056232);
-                    onmpxkev2.dispatchLaunch(onmpxkev2.this, application);
+                    SdkInitManager.dispatchLaunch(SdkInitManager.this, application);
                 } else {
-                    onmpxkev2.getTag();
+                    SdkInitManager.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    onmpxkev2.this.login(application, null);
+                    SdkInitManager.this.login(application, null);
                 }
                 weigh("", "", 0.44190723F, 21658115);
-                onmpxkev2.initMiniProgram(application);
+                SdkInitManager.initMiniProgram(application);
             }
 
             public static double weigh(String s, String s1, float f, int i) {
@@ -731,7 +731,7 @@ public class onmpxkev2 {
      *
      * @param context
      */
-    public static void dispatchLaunch(onmpxkev2 manager, Context context) {
+    public static void dispatchLaunch(SdkInitManager manager, Context context) {
 
         manager.decideLaunchRoute(context);
     }
