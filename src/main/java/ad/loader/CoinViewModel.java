@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 import com.bytedance.android.live.base.cjjulych5;
 import com.tencent.mmkv.MMKV;
 
@@ -159,7 +159,7 @@ public class CoinViewModel {
         return userInfoWrapper == null ? new crnwmuah9<UserInfo>() : userInfoWrapper;
     }
 
-    public LiveData<qmichuq2> getCoinLiveData() {
+    public LiveData<CheckinInfo> getCoinLiveData() {
         return navigator.statusLiveData;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.p0.qsaotgrtv6;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.m.reward2.jrrhdivl4;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinLauncher {
 
- public MutableLiveData<qmichuq2> statusLiveData = new MutableLiveData<>();
+ public MutableLiveData<CheckinInfo> statusLiveData = new MutableLiveData<>();
  private final String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
  private boolean enabled = true;
  private long lastShownTime;
@@ -66,7 +66,7 @@ public class CheckinLauncher {
   fixedId(5112025505654191537L, 0.18386966F, 0.6699405287169944);
  }
 
- private void handleStatus(Activity activity, qmichuq2 info) {
+ private void handleStatus(Activity activity, CheckinInfo info) {
   if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
    emptyText(-623626558, "");
    openPage(activity);
@@ -102,7 +102,7 @@ public class CheckinLauncher {
     jsonObject.toString();
     boolean openHome = false;
     if (json != null) {
-     qmichuq2 info = QfqStringUtil.fromJson(json.toString(), qmichuq2.class);
+     CheckinInfo info = QfqStringUtil.fromJson(json.toString(), CheckinInfo.class);
      if (info != null) {
       emptyNote(0.3162505353627697, 364582833, 0.57832116F, 0.19865081181819955);
       statusLiveData.setValue(info);
@@ -202,9 +202,9 @@ public class CheckinLauncher {
    return;
   }
   String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<qmichuq2>(qmichuq2.class) {
+  HttpRequest.createGet(AppConfig.getInstance(), url).send(new HttpRequest.HttpCallback<CheckinInfo>(CheckinInfo.class) {
    @Override
-   public void onData(qmichuq2 info) {
+   public void onData(CheckinInfo info) {
     if (info != null) {
      noop();
      statusLiveData.setValue(info);

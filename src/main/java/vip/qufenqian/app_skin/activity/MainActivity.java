@@ -12,7 +12,7 @@ import com.alipay.sdk.m.browse.BaseHomeActivity;
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -95,7 +95,7 @@ public class MainActivity extends BaseHomeActivity {
     private void showRewardVideo(float count, String unit) {
         // May be null before check-in data arrives; null counts as neither newcomer-without-video
         // nor full-screen, so the rewarded ad "np_reward" is played.
-        qmichuq2 checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
         logStep("xvceixjvlf");
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
             requestRewardReport(count, unit);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     private TextView tvAction;
     private ImageView[] maskViews;
     private TextView[] dayCoinViews;
-    private qmichuq2 checkinInfo;
+    private CheckinInfo checkinInfo;
     private CountDownTimer countdownTimer;
     private boolean isLatestData;
     private boolean displayRpBtn;
@@ -72,7 +72,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
     /**
      * 观察者模式
      */
-    private void onCheckinInfoChanged(qmichuq2 info) {
+    private void onCheckinInfoChanged(CheckinInfo info) {
         // The first emission after subscribing is dropped unless the intent said the data was
         // already fresh. The flag then stays true, so every later emission is handled.
         if (!isLatestData) {//首次回调的数据不是最新的，跳过本次回调
@@ -283,7 +283,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        qmichuq2 newAccount = (qmichuq2) CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo newAccount = (CheckinInfo) CoinViewModel.getInstance().getCoinLiveData().getValue();
 
         if (newAccount == null) return;
         //延迟去加载一个广告
@@ -321,7 +321,7 @@ public class SkinCheckIn2Dialog extends BaseActivity {
      * onActionClick, which throttles taps on tvAction to one per 2000 ms.
      */
     private void openRewardPageThrottled() {
-        qmichuq2 newAccount = (qmichuq2) CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo newAccount = (CheckinInfo) CoinViewModel.getInstance().getCoinLiveData().getValue();
 
         if (newAccount == null) return;
         //延迟去加载一个广告

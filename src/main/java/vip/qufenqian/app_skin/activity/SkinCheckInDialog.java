@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.louhtnd6;
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
 import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.http.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ import vip.qufenqian.app_skin.R;
  */
 public class SkinCheckInDialog extends okuvhctxpa1 {
 
-    private qmichuq2 checkInInfo;
+    private CheckinInfo checkInInfo;
     private ImageView[] maskViews;
     private TextView[] coinViews;
     private TextView actionView;
@@ -121,7 +121,7 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
         }
     }
 
-    private void onCheckInDataChanged(qmichuq2 checkInInfo) {
+    private void onCheckInDataChanged(CheckinInfo checkInInfo) {
         // When the intent did not mark the data as latest, a refresh was launched in the create
         // step and the first emission (the value LiveData replays on observe) is skipped; only the
         // next one builds the dialog.
@@ -248,7 +248,7 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        qmichuq2 checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -298,7 +298,7 @@ public class SkinCheckInDialog extends okuvhctxpa1 {
      * autoCheckIn itself leads here.
      */
     private void openMaxRewardPage() {
-        qmichuq2 checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.alipay.sdk.m.h.AdFacade;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -44,7 +44,7 @@ import vip.qufenqian.app_skin.R;
 public class SkinNewComer2Dialog extends BaseActivity
 {
 
-    private qmichuq2 rewardInfo;
+    private CheckinInfo rewardInfo;
 
     private ImageView actionView;
 
@@ -88,7 +88,7 @@ public class SkinNewComer2Dialog extends BaseActivity
     @Override
     public void initPage(@Nullable @ScopeNullable Bundle savedInstanceState)
     {
-        rewardInfo = (qmichuq2) CoinViewModel.getInstance().getCoinLiveData().getValue();
+        rewardInfo = (CheckinInfo) CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (rewardInfo == null)
         {
             // With no reward data nothing can be shown, so close at once with no transition and

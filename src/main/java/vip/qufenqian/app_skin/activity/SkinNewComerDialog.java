@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
 import com.alipay.sdk.download.AdFacade;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -44,7 +44,7 @@ import vip.qufenqian.app_skin.R;
 public class SkinNewComerDialog extends okuvhctxpa1
 {
 
-    private qmichuq2 rewardInfo;
+    private CheckinInfo rewardInfo;
 
     private TextView actionText;
 
@@ -88,7 +88,7 @@ public class SkinNewComerDialog extends okuvhctxpa1
     @Override
     public void Ϫ(@Nullable @ScopeNullable Bundle savedInstanceState)
     {
-        rewardInfo = (qmichuq2) CoinViewModel.getInstance().getCoinLiveData().getValue();
+        rewardInfo = (CheckinInfo) CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (rewardInfo == null)
         {
             // With no reward data nothing can be shown, so close at once with no transition and

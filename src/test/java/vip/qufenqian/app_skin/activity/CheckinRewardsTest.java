@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.m.activity.ResourceIds;
 import com.alipay.sdk.m.checkin.maknxller7;
 import com.alipay.sdk.m.reward.RewardResultActivity;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class CheckinRewardsTest {
      */
     @SuppressWarnings("unchecked")
     private static void status(String json) {
-        ((MutableLiveData<qmichuq2>) CoinViewModel.getInstance().getCoinLiveData()).setValue(QfqStringUtil.fromJson(json, qmichuq2.class));
+        ((MutableLiveData<CheckinInfo>) CoinViewModel.getInstance().getCoinLiveData()).setValue(QfqStringUtil.fromJson(json, CheckinInfo.class));
     }
 
     /** Moves the Tips2Dialog starts of the activity into the list; returns its size. */

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import org.json.JSONObject;
 
@@ -168,7 +168,7 @@ public class maknxller7 extends AppCompatActivity {
 
         active = true;
 
-        qmichuq2 info = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo info = CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (info == null) {
             finish();
             return;

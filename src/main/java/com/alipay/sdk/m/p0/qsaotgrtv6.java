@@ -34,7 +34,7 @@ import com.alipay.sdk.m.reward.RewardResultActivity;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.o0.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -86,7 +86,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     private Button normalButton;
     private LinearLayout parentLayout;
     private piqviy2 adContainer;
-    private qmichuq2 checkinInfo;
+    private CheckinInfo checkinInfo;
     private CountDownTimer countdownTimer;
     private Handler handler = new Handler();
     private boolean fromIntentExtra = false;
@@ -249,7 +249,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
         adContainer = findViewById(dvfrb6.id.ad_container);
         parentLayout = findViewById(dvfrb6.id.ll_parent);
     }
-    private void onCheckinInfoChanged(qmichuq2 data) {
+    private void onCheckinInfoChanged(CheckinInfo data) {
         if (!fromIntentExtra){
             fromIntentExtra = true;
             return;
@@ -633,7 +633,7 @@ public class qsaotgrtv6 extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        qmichuq2 checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
+        CheckinInfo checkinInfo = CoinViewModel.getInstance().getCoinLiveData().getValue();
         if (checkinInfo == null) return;
         AdLoader.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadRewardAd, 2000);

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.bytedance.android.live.base.api.outer.data.qmichuq2;
+import com.bytedance.android.live.base.api.outer.data.CheckinInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -45,7 +45,7 @@ public class jrrhdivl4 extends AppCompatActivity {
 
     private TextView फ़;
     private final Handler Ḍ;
-    private qmichuq2 䁳;
+    private CheckinInfo 䁳;
     private boolean ᡧ;
     private static final String ニ = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ViewGroup ᜣ;

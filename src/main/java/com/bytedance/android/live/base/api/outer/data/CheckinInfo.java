@@ -6,7 +6,7 @@ import java.util.List;
  * The user's check-in state as the backend sends it: the 7-day check-in (open, days kept, coins per day, count-down,
  * auto check-in, red-packet button) and the newcomer gift (first reward, status, video and close-button flags).
  */
-public class qmichuq2 {
+public class CheckinInfo {
 
     public boolean isNpCloseBtn;
     private boolean checkinIsOpen;
