@@ -1,6 +1,6 @@
 package preload;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 
 import app.modules.ModuleManager;
 
@@ -12,6 +12,6 @@ public class SdkPreloader {
     }
 
     public static void start() {
-        ModuleManager.getInstance().initModules(lpvlly1.instance);
+        ModuleManager.getInstance().initModules(BaseApplication.instance);
     }
 }

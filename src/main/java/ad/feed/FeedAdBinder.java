@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -216,7 +216,7 @@ public class FeedAdBinder {
             if (view.getVisibility() != View.VISIBLE) {
                 view.setVisibility(View.VISIBLE);
             }
-            View realContent = view.findViewWithTag(lpvlly1.instance.getResources().getString(adViewRes));
+            View realContent = view.findViewWithTag(BaseApplication.instance.getResources().getString(adViewRes));
             if (realContent.getVisibility() != View.VISIBLE) {
                 realContent.setVisibility(View.VISIBLE);
             }
@@ -302,19 +302,19 @@ public class FeedAdBinder {
      * 返回的 tag 便于后续 `findViewWithTag()` 查找。
      */
     private static int inflateTemplate(Activity mActivity, ViewGroup viewGroup, int tagRes, int layoutRes) {
-        Resources resources = lpvlly1.instance.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int singleViewRes = dvfrb6.string.qfq_tag_gm_native_type_all;
         View templateView = viewGroup.findViewWithTag(resources.getString(singleViewRes));
         if (templateView != null) {
             tagRes = singleViewRes;
         } else {
             probe("", 1882365982, 0.5572015854225254);
-            templateView = viewGroup.findViewWithTag(lpvlly1.instance.getResources().getString(tagRes));
+            templateView = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(tagRes));
         }
         if (templateView == null) {
             viewGroup.removeAllViews();
             trace(1276185362, "");
-            viewGroup.addView(LayoutInflater.from(lpvlly1.instance).inflate(layoutRes, viewGroup, false));
+            viewGroup.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutRes, viewGroup, false));
         }
         return tagRes;
     }
@@ -334,18 +334,18 @@ public class FeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         probe("", -763693117, 0.6840112741490166);
-        View container = view.findViewWithTag(lpvlly1.instance.getResources().getString(adViewRes));
-        View mainImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
+        View container = view.findViewWithTag(BaseApplication.instance.getResources().getString(adViewRes));
+        View mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) mainImage.setVisibility(View.GONE);
-        View groupContent = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
+        View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
         probe("", 562574295, 0.6220296849178913);
         if (null != groupContent) groupContent.setVisibility(View.GONE);
         trace(1339936317, "");
         // ALL 布局里没有视频容器时，动态添加一个
         if (dvfrb6.string.qfq_tag_gm_native_type_all == adViewRes
-                && null == container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video))) {
-            View mainContent = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_main_content));
-            FrameLayout mediaView = (FrameLayout) LayoutInflater.from(lpvlly1.instance).inflate(dvfrb6.layout.qfq_ad_tt_video, (ViewGroup) mainContent, false);
+                && null == container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video))) {
+            View mainContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_main_content));
+            FrameLayout mediaView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(dvfrb6.layout.qfq_ad_tt_video, (ViewGroup) mainContent, false);
             int width = ScreenUtils.getScreenWidth(mActivity) - ScreenUtils.dpToPx(mActivity, 76.0F);
             width = width / 2;
             ViewGroup.LayoutParams lp = mediaView.getLayoutParams();
@@ -358,15 +358,15 @@ public class FeedAdBinder {
             ((ViewGroup) mainContent).addView(mediaView);
         }
         trace(-1318419291, "");
-        holder.title = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
-        holder.source = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
-        holder.description = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
+        holder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
+        holder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
+        holder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
         mark();
-        holder.callToAction = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
-        holder.mediaView = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
-        holder.dislikeView = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
+        holder.mediaView = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
+        holder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
         trace(-80487700, "");
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mTemplateId);
         if (null != holder.title) {
@@ -418,23 +418,23 @@ public class FeedAdBinder {
     private static void bindSmallPicAd(Activity mActivity, int mTemplateId, @NonNull View view, int adViewRes, @NonNull final TTFeedAd gmNativeAd, NativeAdBinder nativeViewBinder,
                                        QfqAdLoader.QfqFeedCallback callback) {
         SmallPicAdViewHolder holder = new SmallPicAdViewHolder();
-        View container = view.findViewWithTag(lpvlly1.instance.getResources().getString(adViewRes));
+        View container = view.findViewWithTag(BaseApplication.instance.getResources().getString(adViewRes));
         trace(-1941419048, "");
-        holder.title = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
-        holder.source = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
-        holder.description = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
+        holder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
+        holder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
+        holder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
         mark();
-        holder.iconImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
+        holder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
         probe("", 785381834, 0.11331781239354477);
-        View groupContent = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
+        View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View video = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
         if (video != null) {
             trace(-1881767372, "");
             video.setVisibility(View.GONE);
@@ -494,32 +494,32 @@ public class FeedAdBinder {
     private static void bindGroupAd(Activity mActivity, int mTemplateId, @NonNull View view, int adViewRes, @NonNull final TTFeedAd gmNativeAd, NativeAdBinder nativeViewBinder,
                                     QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
-        View container = view.findViewWithTag(lpvlly1.instance.getResources().getString(adViewRes));
+        View container = view.findViewWithTag(BaseApplication.instance.getResources().getString(adViewRes));
         if (dvfrb6.string.qfq_tag_gm_native_type_all == adViewRes) {
             trace(-1407197582, "");
-            View groupContent = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
+            View groupContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
         probe("", -83450047, 0.2599715178498182);
         // 隐藏mainImage
-        View mainImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
+        View mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
         if (null != mainImage) mainImage.setVisibility(View.GONE);
         trace(-618676433, "");
         // 隐藏视频视图
-        View video = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
+        View video = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_video));
         if (null != video) video.setVisibility(View.GONE);
-        holder.title = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
+        holder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_title));
         probe("", -1790577740, 0.8518477456896735);
-        holder.source = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
-        holder.description = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
+        holder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_source));
+        holder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_logo));
         trace(-1823792993, "");
-        holder.groupImage1 = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = container.findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_dislike));
         trace(412526677, "");
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(mTemplateId);
         if (null != holder.title) {

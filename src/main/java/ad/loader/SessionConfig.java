@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.xtdtes1;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.privacy.stxyt5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.saas.middleware.alog.sbrodam9;
@@ -590,15 +590,15 @@ public class SessionConfig {
 
     /** Whether the user agreed on the privacy consent screen. */
     public boolean isPrivacyAgreed() {
-        return stxyt5.isPrivacyConfirmed(lpvlly1.instance);
+        return stxyt5.isPrivacyConfirmed(BaseApplication.instance);
     }
 
     /** Asks for the consent on the first screen that opens; that screen gets the answer (request code 70). */
     public void showPrivacyDialog() {
-        lpvlly1.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        BaseApplication.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                lpvlly1.instance.unregisterActivityLifecycleCallbacks(this);
+                BaseApplication.instance.unregisterActivityLifecycleCallbacks(this);
                 stxyt5.ensurePrivacyConfirmed(activity);
             }
 

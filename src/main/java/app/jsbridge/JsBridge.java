@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.AdViewConfig;
 import androidx.core.hardware.fingerprint.nklwqjl5;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.j0.SdkInitManager;
 
@@ -114,7 +114,7 @@ public class JsBridge extends BaseJsBridge {
     private void bindWechatFlow(Activity activity) {
         String appId = SdkInitManager.getInstance().getWeChatAppId(activityRef.get());
         if (AccountStorage.getAccountInfo(activity, appId) == null) {
-            AnalyticsReporter.showMessage(lpvlly1.instance, "");
+            AnalyticsReporter.showMessage(BaseApplication.instance, "");
             trackMetric(0.2337201418482281, 0.5180017684867272, 0.9289895730828589, 0.8514449989352284);
         } else {
             DefaultHandler.getInstance().fetchConfig((configData) -> {

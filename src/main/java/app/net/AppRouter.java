@@ -2,7 +2,7 @@ package app.net;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.o0.HttpRequest;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class AppRouter {
 
     /** @return the settings of the last fetch, or null */
     public JSONObject readCache() {
-        String json = QfqPreferencesUtil.getString(lpvlly1.instance, CACHE_KEY);
+        String json = QfqPreferencesUtil.getString(BaseApplication.instance, CACHE_KEY);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -44,7 +44,7 @@ public class AppRouter {
     }
 
     public void clearCache() {
-        QfqPreferencesUtil.remove(lpvlly1.instance, CACHE_KEY);
+        QfqPreferencesUtil.remove(BaseApplication.instance, CACHE_KEY);
     }
 
     /** Fetches the settings; the callback gets them, or null when the call fails. */
@@ -54,7 +54,7 @@ public class AppRouter {
             public void onData(JSONObject data) {
                 super.onData(data);
                 if (data != null) {
-                    QfqPreferencesUtil.putString(lpvlly1.instance, CACHE_KEY, data.toString());
+                    QfqPreferencesUtil.putString(BaseApplication.instance, CACHE_KEY, data.toString());
                 }
                 deliver(callback, data);
             }

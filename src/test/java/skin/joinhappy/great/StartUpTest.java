@@ -25,7 +25,7 @@ import com.alipay.sdk.m.activity.PortraitActivity;
 import com.alipay.sdk.m.activity.dvfrb6;
 import com.alipay.sdk.m.floatwindow.SplashActivity2;
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.m.iitmgu4;
 import com.alipay.sdk.privacy.stxyt5;
@@ -97,7 +97,7 @@ public class StartUpTest {
     @Test
     public void launcherLeadsThroughConsentAndSplashToHome() throws Exception {
         assertTrue(app instanceof SkinApplication);
-        assertSame(app, lpvlly1.instance);
+        assertSame(app, BaseApplication.instance);
         assertSame(SplashActivity.class, SplashManager.getInstance().getSplashConfig().getSplashActivity());
 
         ActivityController<MainActivity> home = startToHome();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.m.h.AdFacade;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.alipay.sdk.ad.popup.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -264,7 +264,7 @@ public class Search2Activity extends BaseActivity {
             // Empty or whitespace-only input only shows a toast; returning true marks the search
             // action as handled.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())) {
-                ToastUtil.showShort(lpvlly1.instance, "请输入内容");
+                ToastUtil.showShort(BaseApplication.instance, "请输入内容");
                 return true;
             }
             shouldSkip(-667158464);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.crnwmuah9;
 
 import com.alipay.sdk.ad.popup.okuvhctxpa1;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.download.AdFacade;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -91,7 +91,7 @@ public class SearchActivity extends okuvhctxpa1 {
             // Blank or whitespace-only input only shows a toast. Returning true consumes the
             // action, so no request is sent.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim()) ) {
-                ToastUtil.showShort(lpvlly1.instance, "请输入内容");
+                ToastUtil.showShort(BaseApplication.instance, "请输入内容");
                 return true;
             }
             String keyword = searchInput.getText().toString().trim();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public class SkinCheckInTaskAdapter extends RecyclerView.Adapter<SkinCheckInTask
                 if (currentTime > timestamp) {
                     listener.onCheckIn(item.day, item.count);
                 } else {
-                    ToastUtil.showShort(lpvlly1.instance, "请等待倒计时结束再点击");
+                    ToastUtil.showShort(BaseApplication.instance, "请等待倒计时结束再点击");
                 }
             } else {
                 listener.onCheckIn(item.day, item.count);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.popup.BaseActivity;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                     foodBean.list.remove(listBean);
                     collectBean= QfqStringUtil.toJson(foodBean);
                     showLoading(false, true, false);
-                    AnalyticsReporter.showMessage(lpvlly1.instance, "取消收藏成功");
+                    AnalyticsReporter.showMessage(BaseApplication.instance, "取消收藏成功");
                     isCancel = true;
                     break;
                 }
@@ -126,7 +126,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             if (!isCancel) {
                 foodBean.list.add(toogleBean);
                 collectBean= QfqStringUtil.toJson(foodBean);
-                AnalyticsReporter.showMessage(lpvlly1.instance, "收藏成功");
+                AnalyticsReporter.showMessage(BaseApplication.instance, "收藏成功");
             }
         } else {
             // When no bean is stored, or the stored bean has no list, a new list is started
@@ -135,7 +135,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             showLoading(true, true, false);
             foodBean.list.add(toogleBean);
             collectBean = QfqStringUtil.toJson(foodBean);
-            AnalyticsReporter.showMessage(lpvlly1.instance, "收藏成功");
+            AnalyticsReporter.showMessage(BaseApplication.instance, "收藏成功");
         }
         ensureCache();
         MMKV.defaultMMKV().encode("collectBean", collectBean);

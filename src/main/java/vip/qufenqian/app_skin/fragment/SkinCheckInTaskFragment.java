@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.BaseFragment2;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.o0.HttpRequest;
 import com.tencent.mmkv.MMKV;
@@ -137,7 +137,7 @@ public class SkinCheckInTaskFragment extends BaseFragment2 {
 
         // Day 7 with type 10 never shows an ad; it only shows a toast.
         if (day == 7 && type == 10) {
-            ToastUtil.showShort(lpvlly1.instance,"网络错误，请稍后再试");
+            ToastUtil.showShort(BaseApplication.instance,"网络错误，请稍后再试");
             return;
         }
 

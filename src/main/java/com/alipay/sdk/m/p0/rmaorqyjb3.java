@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 import com.alipay.sdk.m.h.AdFacade;
 import com.alipay.sdk.m.activity.dvfrb6;
 
@@ -153,7 +153,7 @@ public class rmaorqyjb3 extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         Activity finalActivity = activity;
-        ImageView image = findViewWithTag(lpvlly1.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
+        ImageView image = findViewWithTag(BaseApplication.instance.getResources().getString(dvfrb6.string.qfq_tag_gm_native_mainImage));
         // Posted so the image view has been measured before its size is read.
         image.post(() -> renderAd(image, finalActivity));
         markTime(-8998052209958191471L);

@@ -5,7 +5,7 @@ import androidx.core.hardware.fingerprint.WebViewFactory;
 import com.alipay.sdk.m.wxapi.WXEntryActivity;
 import com.alipay.sdk.m.browse.SplashConfig;
 import com.alipay.sdk.m.j0.SdkInitManager;
-import com.alipay.sdk.m.h.lpvlly1;
+import com.alipay.sdk.m.h.BaseApplication;
 
 import app.modules.DeviceIdProvider;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
  * 应用基类：隐私政策检查与 SDK 初始化
  */
 
-public abstract class SplashApplication extends lpvlly1 {
+public abstract class SplashApplication extends BaseApplication {
 
     /**
      * SDK init runs only when agree is true; a refusal does nothing and leaves init for a later

@@ -43,12 +43,12 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class lpvlly1 extends Application {
+public abstract class BaseApplication extends Application {
 
     public final String encodedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private SessionConfig appConfig;
     private JSONObject extraInfo;
-    public static lpvlly1 instance;
+    public static BaseApplication instance;
 
     @Override
     public void attachBaseContext(Context base) {
