@@ -44,7 +44,7 @@ import com.alipay.sdk.m.widget.dvfrb6;
 import com.alipay.sdk.m.j0.rhrybhb0;
 import com.alipay.sdk.ui.web.WeakCallbackHolder;
 import com.alipay.sdk.m.w.gbwchm6;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.bytedance.ads.convert.broadcast.VideoAdConfig;
 import com.bytedance.android.openliveplugin.stub.activity.cgxumpa8;
 import com.google.gson.Gson;
@@ -97,7 +97,7 @@ import ads.helper.UsageAccessHelper;
 import app.net.MessageUtils;
 
 
-public class jcfcid1 extends lmt3 implements ActivityHost, JsCallbackListener {
+public class jcfcid1 extends OrientationFixActivity implements ActivityHost, JsCallbackListener {
 
     private WeakCallbackHolder.DownloadReceiver downloadReceiver;
 

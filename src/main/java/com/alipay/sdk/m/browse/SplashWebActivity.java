@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.PageConfig;
 
 import com.alipay.sdk.m.j0.rhrybhb0;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.alipay.sdk.m.widget.ResourceIds;
 import com.google.gson.Gson;
 
@@ -37,7 +37,7 @@ import ad.waterfall.StringDecoder;
 
 import app.ads4.DeviceUtils2;
 
-public class SplashWebActivity extends lmt3 {
+public class SplashWebActivity extends OrientationFixActivity {
 
     private Context hostContext;
     private rhrybhb0 webView;

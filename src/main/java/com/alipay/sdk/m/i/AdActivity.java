@@ -9,7 +9,7 @@ import androidx.cursoradapter.widget.iqhst9;
 import androidx.databinding.adapters.AdInfo;
 
 import com.alipay.sdk.m.widget.ResourceIds;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.bytedance.android.openliveplugin.stub.logger.AdConfig;
 
 import app.alipay.CallbackRegistry;
@@ -22,7 +22,7 @@ import app.payload.JsonEncoder;
 
 import ad.core.AdLoaderFactory;
 
-public abstract class AdActivity extends lmt3 {
+public abstract class AdActivity extends OrientationFixActivity {
     public AdInfo bindingComponent;
     public AdConfig adConfig;
     public String slotId;

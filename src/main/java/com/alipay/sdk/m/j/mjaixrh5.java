@@ -17,7 +17,7 @@ import androidx.cursoradapter.widget.iqhst9;
 
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -47,7 +47,7 @@ import ads.banner.AdSdkManager;
  * 展示风控提示文本、风控类型信息和反馈入口，可选展示广告，并上报风控事件。
  * </p>
  */
-public class mjaixrh5 extends lmt3 implements Application.ActivityLifecycleCallbacks {
+public class mjaixrh5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int TYPE_1 = 1;
     

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.jcfcid1;
 import com.alipay.sdk.m.widget.dvfrb6;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -26,7 +26,7 @@ import analytics.SensorsAnalyticsHelper;
 
 import waterfall.StringDecoder;
 
-public class nbuhwrdjgy8 extends lmt3 implements Application.ActivityLifecycleCallbacks {
+public class nbuhwrdjgy8 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     
     
     private boolean openMainOnClose;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.dvfrb6;
-import com.alipay.sdk.m.y.lmt3;
+import com.alipay.sdk.m.y.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -24,7 +24,7 @@ import java.util.List;
 import adcache.TextDecoder;
 import app.ads4.DeviceUtils2;
 
-public class PermissionGuideActivity extends lmt3 {
+public class PermissionGuideActivity extends OrientationFixActivity {
 
     private static List<lcyai0> permissionItems;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import waterfall.StringDecoder;
 
-public class lmt3 extends AppCompatActivity {
+public class OrientationFixActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
         TypedArray typedArray = null;
