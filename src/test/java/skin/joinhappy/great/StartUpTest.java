@@ -119,20 +119,10 @@ public class StartUpTest {
         home.get().onActivityResult(stxyt5.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         assertFalse(home.get().isFinishing());
         // and one claimed doesn't run the SDK's start and its splash again
-        int[] splashes = {0};
-        SplashManager.getInstance().addListener(new AdLoadCallback() {
-            @Override
-            public void onAdShow(String adCode, String slotId, String error) {
-            }
-
-            @Override
-            public void onAdFinished(int status) {
-                splashes[0]++;
-            }
-        });
+        int[] finished = splashEnd();
         home.get().onActivityResult(stxyt5.REQUEST_CODE, Activity.RESULT_OK, null);
         settle(10, () -> false);
-        assertEquals(0, splashes[0]);
+        assertEquals(-1, finished[0]);
     }
 
     @Test
@@ -170,17 +160,7 @@ public class StartUpTest {
     public void returningAfterMoreThanTheSetTimeAwayRunsTheHotStartSplash() throws Exception {
         startToHome();
         shadowOf(app).clearNextStartedActivities();
-        int[] finished = {-1};
-        SplashManager.getInstance().addListener(new AdLoadCallback() {
-            @Override
-            public void onAdShow(String adCode, String slotId, String error) {
-            }
-
-            @Override
-            public void onAdFinished(int status) {
-                finished[0] = status;
-            }
-        });
+        int[] finished = splashEnd();
         // The app leaves the foreground and comes straight back: no splash
         process().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process().handleLifecycleEvent(Lifecycle.Event.ON_START);
@@ -237,6 +217,22 @@ public class StartUpTest {
     /** The app's process life cycle, which the platform moves as the app's screens show and hide. */
     private static LifecycleRegistry process() {
         return (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+    }
+
+    /** How the next splash ends (its status), -1 while none has. */
+    private static int[] splashEnd() {
+        int[] finished = {-1};
+        SplashManager.getInstance().addListener(new AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode, String slotId, String error) {
+            }
+
+            @Override
+            public void onAdFinished(int status) {
+                finished[0] = status;
+            }
+        });
+        return finished;
     }
 
     /** Whether the condition holds within the time (tenths of a second), the main looper run meanwhile. */
