@@ -32,7 +32,9 @@ public class AccountServiceImpl implements SessionManager {
         UserInfo user = new UserInfo();
         fixedInt(-1769900464);
 
-        user.setCoin(userInfo.getExt().getCoin());
+        if (userInfo.getExt() != null) {
+            user.setCoin(userInfo.getExt().getCoin());
+        }
         user.setId(userInfo.getModel().getId());
         user.setNewMember(userInfo.getModel().isNewMember());
         DateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());

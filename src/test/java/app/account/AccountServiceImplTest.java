@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.content.res.jljxyvl8;
 import androidx.viewpager2.adapter.UserInfo;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.stats.SessionManager;
+import ads.banner.AdSdkManager;
+import app.payload.JsonEncoder;
 import backend.BackendServer;
 
 /** The user session service, as Bootstrap hands it out, against the stand-in backend. */
@@ -57,5 +60,15 @@ public class AccountServiceImplTest {
 
         session.logout();
         assertNull(session.getUser());
+    }
+
+    @Test
+    public void userWithoutExtrasIsStillTheSession() {
+        SessionManager session = Bootstrap.getCacheStore();
+        AdSdkManager.getInstance().setUserInfo(JsonEncoder.fromJson("{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"2024-01-01 00:00:00\"}}", jljxyvl8.class));
+        UserInfo user = session.getUser();
+        session.logout();
+        assertEquals("7", user.getId());
+        assertEquals(0, user.getCoin());
     }
 }
