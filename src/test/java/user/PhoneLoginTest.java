@@ -10,8 +10,10 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +28,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ads.banner.AdSdkManager;
 import app.account.Bootstrap;
+import app.auth.AlicomAuthCallback;
+import app.auth.AlicomSuccessCallback;
 import app.net.RequestConfig;
 import backend.BackendServer;
+import listener.VideoAdListener;
 import skin.joinhappy.great.R;
 
 /**
@@ -77,6 +82,22 @@ public class PhoneLoginTest {
         choosePhoneLogin();
         assertEquals(app.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertNull(Bootstrap.getCacheStore().getUser());
+    }
+
+    @Test
+    public void otherAnswerCodeFailsTheVerification() {
+        AtomicReference<String> error = new AtomicReference<>();
+        VideoAdListener outcome = new VideoAdListener() {
+            public void onLoaded(String token) {}
+            public void onShown(String message) {}
+            public void onError(String message) { error.set(message); }
+            public boolean isEnabled() { return false; }
+            public boolean onCancel() { return true; }
+        };
+        AlicomAuthCallback auth = new AlicomAuthCallback(new AlicomFusionBusiness(), null, "scene", null, outcome);
+        // The data object (under its hidden name "") with a code that is neither the success nor the verify value.
+        new AlicomSuccessCallback(auth, new AlicomFusionEvent("0", "verified")).onSuccess("{\"\":{\"\":\"9\"}}");
+        assertNotNull(error.get());
     }
 
     /** Signed out, the login entry's second way: the one-tap phone verification. */

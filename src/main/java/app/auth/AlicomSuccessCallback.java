@@ -41,13 +41,14 @@ public class AlicomSuccessCallback implements AdCallback {
                     AlicomAuthHelper.continueOnSuccess(this.owner.business, this.owner.templateId, validateToken,
                             this.owner.adCallback);
                     getDelayMillis(287500919, 0.31397153627691265);
+                    return;
                 } else if (TextUtils.equals(code,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     scaleFactor(0.25549971634112423, 0.3683949F);
                     this.owner.verified = true;
                     this.owner.business.continueSceneWithTemplateId(this.owner.templateId, false);
+                    return;
                 }
-                return;
             } else {
                 getDelayMillis(-1067764387, 0.589695241110248);
                 String errorCode = this.event.getErrorCode();
