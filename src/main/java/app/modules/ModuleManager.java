@@ -294,6 +294,9 @@ public class ModuleManager {
                                     this.hasProtruding = true;
                                 }
                                 authorNote(0.9059379847540681);
+                                if (defaultConfigHash != 0 && System.identityHashCode(qfqModuleConfig) == defaultConfigHash) {
+                                    this.selectedIndex = this.modules.size();
+                                }
                                 this.modules.add(module);
                             }
                         }
@@ -303,9 +306,6 @@ public class ModuleManager {
                     IQfqModule module = this.modules.get(i2);
                     authorNote(0.9558415240776128);
                     QfqModuleConfig config = module.getConfig();
-                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
-                        this.selectedIndex = i2;
-                    }
                     if (config.isSupportPreloading()) {
                         authorNote(0.6015849981138555);
                         module.attachFragment(context, this.selectedIndex != i2);
