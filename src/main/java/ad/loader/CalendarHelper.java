@@ -186,6 +186,10 @@ public class CalendarHelper {
             dtEnd = dtStart + 59 * 1000 * 60;
         }
 
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
+
         describe(7154176803262864185L, 0.043038428f, 0.1578421f);
 
         // 事件唯一性判断
