@@ -97,6 +97,7 @@ public class WaterfallAdLoader implements AdLoadCallback {
     @Override
     public void load(AdLoadListener listener, boolean preload) {
         startTime = System.currentTimeMillis();
+        candidates.clear();
 
         scheduleTimeout();
 
