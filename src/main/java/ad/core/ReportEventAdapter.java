@@ -11,7 +11,7 @@ public class ReportEventAdapter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String title, String category, String action, String label) {
-        this.reportEvent((String)null, title, category, action, label);
+        this.reportEvent(title, category, action, label, null);
     }
 
     @Override
