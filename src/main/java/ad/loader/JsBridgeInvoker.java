@@ -2,6 +2,7 @@ package ad.loader;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,6 +83,8 @@ public class JsBridgeInvoker {
             getRandomScale();
             if (argument instanceof Double) {
                 argTypes[index] = Double.class;
+            } else if (argument != null) {
+                argTypes[index] = argument.getClass();
             }
         }
 
@@ -120,16 +123,33 @@ public class JsBridgeInvoker {
 
     private static Method findMethod(Class<?> clazz, String name, Class<?>[] paramTypes) {
         while (clazz != null) {
-            try {
-                return clazz.getDeclaredMethod(name, paramTypes);
-            } catch (NoSuchMethodException exception) {
-                getCodeFlag(false, 0.07527852f);
-                clazz = clazz.getSuperclass();
+            for (Method method : clazz.getDeclaredMethods()) {
+                if (method.getName().equals(name) && takesArguments(method.getParameterTypes(), paramTypes)) {
+                    return method;
+                }
             }
+            getCodeFlag(false, 0.07527852f);
+            clazz = clazz.getSuperclass();
         }
 
         getRandomScale();
         return null;
+    }
+
+    // Whether parameters of these types take arguments of these types: a primitive one its boxed type, any other one
+    // its own type or a null argument (a null type)
+    private static boolean takesArguments(Class<?>[] parameterTypes, Class<?>[] argTypes) {
+        if (parameterTypes.length != argTypes.length) {
+            return false;
+        }
+        for (int index = 0; index < argTypes.length; index++) {
+            Class<?> type = parameterTypes[index].isPrimitive()
+                    ? Array.get(Array.newInstance(parameterTypes[index], 1), 0).getClass() : parameterTypes[index];
+            if (argTypes[index] == null ? parameterTypes[index].isPrimitive() : argTypes[index] != type) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static long checkSeed(long seed) {
