@@ -128,7 +128,8 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdHelper.canShowAd(activity)) {
-            detachFromActivity();
+            // takes the view off the destroyed screen and goes on watching for the next one
+            registerCallbacks();
         }
         noop();
     }
