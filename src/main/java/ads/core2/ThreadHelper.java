@@ -52,13 +52,13 @@ public class ThreadHelper {
     }
 
     /**
-     * 经由线程池将任务投递到主线程执行
+     * 在线程池（后台线程）执行任务
      */
     public static void runInBackground(Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
 
                 logTask("", 9151646001648601145L, -1431593846, true);
             }
