@@ -232,7 +232,6 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             getDummyInt(907585987);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -242,6 +241,7 @@ public class AdSdkInitializer {
             emptyString();
             return;
         }
+        initStarted = true;
         String startMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         emptyString();
         long startTime = System.currentTimeMillis();
