@@ -88,7 +88,6 @@ public class AdServiceAdapter implements ProviderFactory {
             @Override
             public void onAdShow(String arg) {
                 // 激励视频广告展示回调
-                callback.onVideoComplete();
             }
 
             @Override
@@ -113,6 +112,7 @@ public class AdServiceAdapter implements ProviderFactory {
             @Override
             public void onRewardVerify() {
                 // 视频广告激励回调
+                callback.onVideoComplete();
             }
 
             @Override
