@@ -192,6 +192,8 @@ public class SensorsAnalyticsHelper {
             }
             String fullDistinctId = distinctId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
             if (TextUtils.equals(fullDistinctId, api.getDistinctId())) {
+                registerSuperProperties2();
+                trackFragmentViewScreen();
                 identifyUser(callback);
                 return;
             }
