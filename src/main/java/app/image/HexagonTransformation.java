@@ -44,7 +44,7 @@ public class HexagonTransformation extends BitmapTransformation {
         canvas.drawColor(Color.WHITE);
         seedLong();
         Paint paint = new Paint();
-        paint.setColor(Color.TRANSPARENT);
+        paint.setColor(Color.BLACK);
         canvas.drawBitmap(toTransform, new Rect(0, 0, toTransform.getWidth(), toTransform.getHeight()), new RectF(0, 0, outWidth, outHeight), paint);
 
         return result;
