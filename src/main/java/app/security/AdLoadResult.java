@@ -13,7 +13,7 @@ public class AdLoadResult extends ByteBundle{
 
     public static AdLoadResult createDefault(){
         try {
-            return buildFrame("", 0L, new StringFrame(""), (short) 0, new EmptyFrame());
+            return buildFrame("\0\0", 0L, new StringFrame(""), (short) 0, new EmptyFrame());
         }catch (Exception error){
             return null;
         }
