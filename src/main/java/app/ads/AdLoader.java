@@ -134,25 +134,25 @@ public class AdLoader {
             }
             switch (type) {
                 case 0:
-                    provider.loadInterstitial("", this);
+                    provider.loadInterstitial(fallbackAdCode, this);
                     break;
                 case 1:
-                    provider.loadInterstitial("", this);
+                    provider.loadInterstitial(fallbackAdCode, this);
                     break;
                 case 2:
-                    provider.loadSplashAd("", this);
+                    provider.loadSplashAd(fallbackAdCode, this);
                     break;
                 case 3:
-                    provider.loadRewardedAd("", this);
+                    provider.loadRewardedAd(fallbackAdCode, this);
                     break;
                 case 4:
-                    provider.loadAdDefault("", this);
+                    provider.loadAdDefault(fallbackAdCode, this);
                     break;
                 case 5:
                     provider.loadRewardedAd(fallbackAdCode, this);
                     break;
                 case 6:
-                    provider.loadFullScreenAd("", this);
+                    provider.loadFullScreenAd(fallbackAdCode, this);
                     break;
                 default:
                     break;
@@ -217,7 +217,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadSplashAd(adCode, callback);
             }
         } catch (Exception ignored) {
@@ -237,7 +237,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadAdDefault(adCode, callback);
             }
         } catch (Exception ignored) {
@@ -264,7 +264,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadRewardedAd(adCode, callback);
             }
         } catch (Exception ignored) {
@@ -378,7 +378,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadInterstitial(adCode, callback);
             }
         } catch (Exception ignored) {
@@ -412,7 +412,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadFullScreenAd(adCode, callback);
             }
         } catch (Exception ignored) {
@@ -433,7 +433,7 @@ public class AdLoader {
 
             AdProvider provider = getAdProvider(activity);
             if (provider != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, maxRetries);
                 provider.loadInterstitial(adCode, callback);
             }
         } catch (Exception ignored) {
