@@ -41,7 +41,7 @@ public  final  class RequestManagers {
 
     }@SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void clearDiskCache() {Glide.enableHardwareBitmaps();
+    public static void enableHardwareBitmaps() {Glide.enableHardwareBitmaps();
 
         fixedScale("", 138921837);
 
