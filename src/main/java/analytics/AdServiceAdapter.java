@@ -79,7 +79,12 @@ public class AdServiceAdapter implements ProviderFactory {
         ////此处为需要展示的广告位
         iqhst9 adParam = new iqhst9.Builder().adCode(adUnitIdnew).adViewAcceptedSize(1080, 1920).userId(userId).build();
         ////传递当前activity
-        Bootstrap.getConfigStore().getStateView(adParam, activity).releaseAd(new AdVideoLoader.VideoListener() {
+        AdVideoLoader videoLoader = Bootstrap.getConfigStore().getStateView(adParam, activity);
+        if (videoLoader == null) {
+            callback.onVideoError();
+            return;
+        }
+        videoLoader.releaseAd(new AdVideoLoader.VideoListener() {
             @Override
             public void onSkippedVideo() {
                  callback.onVideoClose();

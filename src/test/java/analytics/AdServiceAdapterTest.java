@@ -28,9 +28,11 @@ public class AdServiceAdapterTest {
 
     @Implements(AdFactory.class)
     public static class SkippedVideoFactory {
+        static boolean noLoader; // as when the ad SDK hasn't started
+
         @Implementation
         public static AdVideoLoader loadNativeAd(iqhst9 adSlot, Activity activity) {
-            return new AdVideoLoader() {
+            return noLoader ? null : new AdVideoLoader() {
                 @Override
                 public void showAd(VideoListener listener, boolean isCache) {
                 }
@@ -49,7 +51,13 @@ public class AdServiceAdapterTest {
     }
 
     @Test
-    public void skippedVideoIsNotReportedComplete() {
+    public void aSkippedVideoOnlyClosesAndNoLoaderIsAnError() {
+        assertEquals(List.of("close"), play(false));
+        assertEquals(List.of("error"), play(true));
+    }
+
+    private static List<String> play(boolean noLoader) {
+        SkippedVideoFactory.noLoader = noLoader;
         List<String> events = new ArrayList<>();
         new AdServiceAdapter().sendEvent(Robolectric.buildActivity(Activity.class).setup().get(), "code", new VideoEventListener() {
             @Override
@@ -67,6 +75,6 @@ public class AdServiceAdapterTest {
                 events.add("error");
             }
         });
-        assertEquals(List.of("close"), events);
+        return events;
     }
 }
