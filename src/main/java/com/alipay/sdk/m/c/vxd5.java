@@ -283,7 +283,7 @@ public class vxd5 extends FrameLayout {
         decrypt();
 
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         decrypt();
@@ -311,7 +311,7 @@ public class vxd5 extends FrameLayout {
         int dx;
 
         if (atRightEdge) {
-            dx = defaultDx - x;
+            dx = defaultDx - (x - movingRange.left);
         } else {
             dx = x - lastX;
         }
