@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -94,5 +95,15 @@ public class MyWebViewActivityTest {
 
         // Without its address the browser opens nothing.
         assertTrue(Robolectric.buildActivity(MyWebViewActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesOverBackLeavesTheOtherKeysAlone() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyWebViewActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        MyWebViewActivity screen = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(screen.isFinishing());
     }
 }

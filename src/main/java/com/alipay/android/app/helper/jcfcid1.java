@@ -325,7 +325,7 @@ public class jcfcid1 extends OrientationFixActivity implements ActivityHost, JsC
         if (pageConfig != null) {
             alwaysTrue();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (KeyEvent.KEYCODE_BACK == keyCode && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     emptyText("", 8226291840888400837L);
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
