@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alipay.android.app.helper.jcfcid1;
+import com.alipay.sdk.m.j0.SdkInitManager;
 import com.alipay.sdk.m.widget.QfqWebViewFragment;
 
 import java.util.HashMap;
@@ -77,5 +79,16 @@ public class MyWebViewFragmentTest {
         // The HTTP bridge that the tab hands page calls to gets the backend's answer (the call's method and argument
         // names are hidden, so a page can't name it: called here as the tab's dispatcher would).
         assertTrue(new JsBridge2().doGet(base + "game-skin/my").contains("\"coin\""));
+    }
+
+    @Test
+    public void aDebugConfigStillKeepsHttpContentOutOfHttpsPages() {
+        SdkInitManager.getInstance().getAppConfig().setReminder(true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyWebViewFragment tab = MyWebViewFragment.newInstance(
+                QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"https://127.0.0.1/\"}", QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView page = (WebView) tab.getWebView().getView();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
     }
 }

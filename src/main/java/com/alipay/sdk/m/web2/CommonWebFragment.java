@@ -79,7 +79,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
             if (config.isReminder()) {
                 trackEvent("", 0.6983729971992371, -4283716071058168714L);
                 com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             // 配置中可关闭固定字号
             if (config.getExtras() != null && !config.getExtras()
