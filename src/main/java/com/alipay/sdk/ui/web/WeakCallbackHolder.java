@@ -53,8 +53,12 @@ public class WeakCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int share = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             probeText(-2038262649, "", "", 5898889537478827776L);
-            listenerRef.get().reportAction(listenerRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, share);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + share + StringDecoder.decode(new byte[]{}, new byte[]{});
+            JsBridge listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.reportAction(listener.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), listener.shareChannel, share);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + share + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrlOnTarget(url);
             probeText(234113751, "", "", -3618985512038949926L);
         }

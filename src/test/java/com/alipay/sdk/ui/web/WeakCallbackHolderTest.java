@@ -1,6 +1,7 @@
 package com.alipay.sdk.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.room.paging.PackageDownloadInfo;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +40,22 @@ public class WeakCallbackHolderTest {
 
         holder.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", 0));
         assertEquals("onShared0", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aShareResultAfterTheBridgeIsGoneIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView page = new WebView(activity);
+        JsBridge shareBridge = new JsBridge(activity);
+        WeakReference<JsBridge> bridgeRef = new WeakReference<>(shareBridge);
+        WeakCallbackHolder holder = new WeakCallbackHolder(page, shareBridge);
+        shareBridge = null;
+        for (int i = 0; i < 50 && bridgeRef.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(bridgeRef.get());
+
+        holder.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("", 0));
+        assertNull(shadowOf(page).getLastLoadedUrl());
     }
 }
