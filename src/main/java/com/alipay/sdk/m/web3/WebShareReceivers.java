@@ -36,13 +36,20 @@ public class WebShareReceivers {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             emptyLabel(0.8537208F, 2982649592556263012L);
-            actionHandlerRef.get().reportAction(actionHandlerRef.get().shareUrl,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), actionHandlerRef.get().shareChannel, errCode);
+            JsBridge actionHandler = actionHandlerRef.get();
+            if (actionHandler == null) {
+                return;
+            }
+            actionHandler.reportAction(actionHandler.shareUrl,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), actionHandler.shareChannel, errCode);
 
             String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    actionHandlerRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    actionHandler.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsCode);
+            }
         }
 
         public static String emptyLabel(float f, long l) {
