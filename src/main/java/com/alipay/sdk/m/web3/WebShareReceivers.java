@@ -67,7 +67,10 @@ public class WebShareReceivers {
             String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             progressStamp();
-            webViewRef.get().loadUrl(jsCode);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(jsCode);
+            }
         }
 
         public static long progressStamp() {
