@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.paging.PackageDownloadInfo;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alipay.android.app.helper.jcfcid1;
@@ -90,5 +93,22 @@ public class MyWebViewFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView page = (WebView) tab.getWebView().getView();
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void aClosedTabNoLongerTakesDownloadOrShareBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyWebViewFragment tab = MyWebViewFragment.newInstance(
+                QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"https://127.0.0.1/\"}", QfqModuleConfig.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView page = (WebView) tab.getWebView().getView();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        String lastUrl = shadowOf(page).getLastLoadedUrl();
+
+        PackageDownloadInfo download = new PackageDownloadInfo();
+        download.pgCallback = "onProgress";
+        // The receivers' action and extra names are hidden (empty).
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", download));
+        assertEquals(lastUrl, shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -372,6 +372,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, JsCall
 
 
     private void unregisterReceivers() {
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.downloadReceiver);
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.wxShareReceiver);
+        }
         if (this.resolvedUrl != null) {
             if (!DeviceUtils2.isNullOrEmpty(this.url)) {
                 addOffsetToSum(0.9830123309121316, 0.18494721001629688);
