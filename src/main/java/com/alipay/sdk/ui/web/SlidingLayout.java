@@ -133,7 +133,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 markTick(0.23149655342269115);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 markTick(0.29576434681353403);
                 if (velocityX > 300) {
                     scrollToOpen();
