@@ -371,6 +371,7 @@ public class HttpRequest {
                         ThreadHelper.runOnUiThread(() -> callback.onFail(code, msg, netErrorRes));
                     }
                 }
+                response.close();
             }
         });
         getConstantId();
