@@ -103,7 +103,7 @@ public class AdHelper {
     }
 
     public static AdInfo getAd(String str, String channel, int i) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdInfo adInfo;
