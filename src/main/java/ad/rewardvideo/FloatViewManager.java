@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.ad.popup.rxjtuqk8;
 
 import java.lang.ref.WeakReference;
@@ -52,6 +53,14 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
     }
 
     public void show() {
+        if (activityRef == null) {
+            // hidden (or stopped): watches for ad screens again and goes back on the one on top
+            registerCallbacks();
+            Activity top = AppSessionManager.getInstance().getTopActivity();
+            if (top != null && AdHelper.canShowAd(top)) {
+                attachToActivity(top);
+            }
+        }
         showView();
         noop();
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.alipay.sdk.ad.popup.AppSessionManager;
 import com.alipay.sdk.ad.popup.rxjtuqk8;
 import com.anythink.test.AdScreenActivity;
 
@@ -24,6 +25,18 @@ public class FloatViewManagerTest {
         Robolectric.buildActivity(AdScreenActivity.class).setup().pause().stop().destroy();
         AdScreenActivity next = Robolectric.buildActivity(AdScreenActivity.class).setup().get();
         ViewGroup content = next.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof rxjtuqk8);
+    }
+
+    @Test
+    public void theTipComesBackWhenShownAfterHiding() {
+        AppSessionManager.getInstance().init(RuntimeEnvironment.getApplication());
+        FloatViewManager manager = new FloatViewManager(RuntimeEnvironment.getApplication());
+        manager.start();
+        AdScreenActivity screen = Robolectric.buildActivity(AdScreenActivity.class).setup().get();
+        manager.hide();
+        manager.show();
+        ViewGroup content = screen.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof rxjtuqk8);
     }
 }
