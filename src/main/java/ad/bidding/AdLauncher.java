@@ -307,8 +307,8 @@ public class AdLauncher implements AdRouter {
             showAd(activity, adType, raw);
         } else {
             markValue(0.4432917300940008, "", 0.07108535790922832, false);
-            if (this.listener != null) {
-                this.listener.onResult(StringDecoder.decode(new byte[0], new byte[0]));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         markText(0.67262244f);
