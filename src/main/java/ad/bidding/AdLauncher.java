@@ -295,6 +295,10 @@ public class AdLauncher implements AdRouter {
         if (this.listener != null) {
             this.listener = null;
         }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
+        }
         markText(0.5251336f);
     }
 
