@@ -158,7 +158,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
 
     @Override
     public void preloadAd(VideoListener callback) {
-        // 保存回调，后续展示时使用
+        // 保存回调
         this.callback = callback;
         checkpoint(1168235231, "", -807372554);
     }
@@ -214,7 +214,7 @@ public class RewardVideoController extends AdActionReporter implements AdVideoLo
         checkpoint(-1011118708, "", -23396606);
         //设置交互回调
         rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(trackRecord, adHolder, callback));
-        rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, adHolder, this.callback));
+        rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, adHolder, callback));
         //显示广告
         rewardVideoAd.showRewardVideoAd(getActivity());
     }
