@@ -104,12 +104,11 @@ public class MissChipsDialog extends BaseActivity {
     private void requestDrawChip
             (
             ) {
-        // Posts to lucky-draw/draw-product-chip; the body below is always productid 0 and
-        // deductEnergy 4.
+        // Posts to lucky-draw/draw-product-chip with the shown product's id and deductEnergy 4.
         HttpRequest request = HttpRequest.createPost(AppConfig.getBaseUrl(), "lucky-draw/draw-product-chip");
         traceCode(383311894);
 
-        request.addParam("productid", 0)
+        request.addParam("productid", ((LotteryCurrentBean.ActivityProductsBean) getIntent().getSerializableExtra("chipsBean")).productId)
                 .addParam("deductEnergy", 4)
                 .send(new HttpRequest.HttpCallback<ChipsBean>(ChipsBean.class) {
                     @Override

@@ -147,4 +147,17 @@ public class SkinLotteryFragmentTest {
         await(() -> "2".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(missing.isFinishing());
     }
+
+    @Test
+    @Config(shadows = TestAdFacade.class, instrumentedPackages = "com.alipay.sdk.m.h")
+    public void aProductsMissingChipsDrawIsForThatProduct() throws Exception {
+        LotteryCurrentBean.ActivityProductsBean product = new LotteryCurrentBean.ActivityProductsBean();
+        product.productId = 5;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MissChipsDialog.class).putExtra("chipsBean", product);
+        // Three draws, each on the shown product (a product picked at random would rarely be it thrice).
+        for (int i = 0; i < 3; i++) {
+            Robolectric.buildActivity(MissChipsDialog.class, intent).setup().get().findViewById(R.id.tv_action).performClick();
+            assertEquals(5, ((ChipsBean) started(LotteryAnimationDialog.class).getSerializableExtra("chipsBean")).productId);
+        }
+    }
 }
