@@ -223,7 +223,7 @@ public class JsBridge extends BaseJsBridge {
             }
             trackMetric(0.3835594407505568, 0.3096804019802215, 0.09082251811963138, 0.6881008915260263);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(millis, amplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(millis, amplitude >= 1 && amplitude <= 255 ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 vibrator.vibrate(millis);
             }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -105,5 +107,19 @@ public class MyWebViewActivityTest {
         assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aPagesVibrationOfAnyStrengthPlays() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyWebViewActivity.class).putExtra("", "{}");
+        MyWebViewActivity screen = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
+        for (int amplitude : new int[] {0, 300}) {
+            bridge.vibrate(200, amplitude);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shadowOf(vibrator).isVibrating());
+            vibrator.cancel();
+        }
     }
 }
