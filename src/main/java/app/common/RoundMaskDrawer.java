@@ -34,8 +34,9 @@ public class RoundMaskDrawer extends CornerRadiusDelegate {
     private void initPaths() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class RoundMaskDrawer extends CornerRadiusDelegate {
 
     @Override
     public void beforeDrawChildren(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
