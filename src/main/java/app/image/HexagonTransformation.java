@@ -30,13 +30,13 @@ public class HexagonTransformation extends BitmapTransformation {
         seedLong();
 
         Path path = new Path();
-        path.moveTo(min, 0);
+        path.moveTo(outWidth / 2f + min, outHeight / 2f);
 
-        // vertices lie around the canvas origin, stepping 2*PI/3 per point
+        // vertices lie around the canvas centre, stepping 2*PI/6 per point
         final int sides = 6;
         for (int i = 0; i < sides; i++) {
-            double angle = 2 * Math.PI / 3 * i;
-            path.lineTo((float) (min * Math.cos(angle)), (float) (min * Math.sin(angle)));
+            double angle = 2 * Math.PI / sides * i;
+            path.lineTo((float) (outWidth / 2f + min * Math.cos(angle)), (float) (outHeight / 2f + min * Math.sin(angle)));
         }
         path.close();
         seedInt(7096228170073082465L);

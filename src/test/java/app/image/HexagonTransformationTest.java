@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The hexagon transformation draws the source image inside its clipped shape. */
+/** The hexagon transformation draws the source image inside its clipped shape, a hexagon in the image's middle. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HexagonTransformationTest {
@@ -22,6 +22,9 @@ public class HexagonTransformationTest {
         Bitmap source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.RED);
         Bitmap result = new HexagonTransformation().transform(new BitmapPoolAdapter(), source, 100, 100);
-        assertEquals(Color.RED, result.getPixel(10, 10));
+        assertEquals(Color.RED, result.getPixel(10, 50));
+        assertEquals(Color.RED, result.getPixel(90, 50));
+        assertEquals(Color.TRANSPARENT, result.getPixel(10, 10));
+        assertEquals(Color.TRANSPARENT, result.getPixel(90, 90));
     }
 }
