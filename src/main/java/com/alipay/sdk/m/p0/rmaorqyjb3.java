@@ -177,7 +177,7 @@ public class rmaorqyjb3 extends FrameLayout {
         int padding = typedArray.getDimensionPixelSize(dvfrb6.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0f));
         boolean autoLoad = typedArray.getBoolean(dvfrb6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(dvfrb6.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(dvfrb6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(dvfrb6.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, dvfrb6.layout.qfq_ad_large_pic);
         removeIfClicked = typedArray.getBoolean(dvfrb6.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         markTime(1469569811157118395L);
         typedArray.recycle();
