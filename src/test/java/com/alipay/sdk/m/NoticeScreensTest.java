@@ -77,6 +77,27 @@ public class NoticeScreensTest {
     }
 
     @Test
+    public void announcementComesBackOverANewScreenAsOneCopy() {
+        Intent intent = new Intent(app, nbuhwrdjgy8.class).putExtra("", "https://example.invalid/notice");
+        org.robolectric.android.controller.ActivityController<nbuhwrdjgy8> first = Robolectric.buildActivity(nbuhwrdjgy8.class, intent).setup();
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        Intent copy = shadowOf(app).getNextStartedActivity();
+        assertEquals(nbuhwrdjgy8.class.getName(), copy.getComponent().getClassName());
+        // The copy takes over: the old one closes, so the next screen brings back one copy, not one per copy alive
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(nbuhwrdjgy8.class, copy).setup();
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        int copies = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            copies += nbuhwrdjgy8.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, copies);
+    }
+
+    @Test
     public void captchaWithoutAConfiguredPageReportsAPass() {
         AtomicReference<Boolean> result = new AtomicReference<>();
         bnjm0.launchDefault(app, (success, param) -> result.set(success));

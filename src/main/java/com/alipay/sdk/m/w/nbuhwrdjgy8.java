@@ -94,6 +94,7 @@ public class nbuhwrdjgy8 extends OrientationFixActivity implements Application.A
         Intent intent = new Intent(this, nbuhwrdjgy8.class);
         intent.putExtras(getIntent());
         startActivity(intent);
+        finish();
     }
     
     @Override
