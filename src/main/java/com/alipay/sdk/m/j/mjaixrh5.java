@@ -300,6 +300,7 @@ public class mjaixrh5 extends OrientationFixActivity implements Application.Acti
             if (!jcfcid1.class.getName().equals(activity.getClass().getName())) {
                 checkEnvironment();
                 launchType7(AdSdkManager.getInstance().getContext());
+                getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         }
     }
