@@ -1,5 +1,10 @@
 package app.jsbridge;
 
-/** Receives the answer of a JSON request made for a page script (LiveBridge.requestJson / submitJson). */
-public interface JsResultCallback {
+import ad.bidding.AdCallback;
+
+/**
+ * Receives the answer of a JSON request made for a page script (LiveBridge.requestJson / submitJson): the answer's
+ * text (onSuccess) or the failure (onFail).
+ */
+public interface JsResultCallback extends AdCallback {
 }

@@ -56,12 +56,12 @@ public class JsBridgeHandlerImpl implements JsBridgeHandler {
 
     @Override
     public void postJson(String url, JSONObject params, JsResultCallback callback) {
-        enqueue(post(url, params == null ? "{}" : params.toString()), null);
+        enqueue(post(url, params == null ? "{}" : params.toString()), callback);
     }
 
     @Override
     public void getJson(String url, JSONObject params, JsResultCallback callback) {
-        enqueue(get(url, params), null);
+        enqueue(get(url, params), callback);
     }
 
     @Override
